@@ -1,0 +1,99 @@
+package flc.ast.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.youth.banner.indicator.CircleIndicator;
+
+import f.i.c.c.a_2;
+
+import flc.ast.BaseAc;
+import flc.ast.adapter.SeeImageAdapter;
+import flc.ast.databinding.ActivitySeePictureBinding;
+
+import note.app.bean.Note;
+
+import java.util.List;
+
+import base.common.core.util.StorageUtil;
+
+import road.chaofan.study.R;
+
+/**
+ * Read-only view of a picture note. The caller sets seePictureList before starting it.
+ */
+public class SeePictureActivity extends BaseAc<ActivitySeePictureBinding> {
+
+    public static Note seePictureList;
+
+    @Override
+    public void initView() {
+        getStartEvent1(mDataBinding.container);
+        mDataBinding.tvSeePictureTitle.setText(seePictureList.getTitle());
+        mDataBinding.tvSeePictureCreateTime.setText(seePictureList.getCreateTime());
+        mDataBinding.tvSeePictureContent.setText(seePictureList.getContent());
+        mDataBinding.banner.addBannerLifecycleObserver(this)
+                .setAdapter(new SeeImageAdapter(seePictureList.getPhotos()))
+                .setIndicator(new CircleIndicator(mContext), true);
+        // Slides move only when swiped.
+        mDataBinding.banner.isAutoLoop(false);
+
+        mDataBinding.ivSeePictureBack.setOnClickListener(this);
+        mDataBinding.ivSeePictureEdit.setOnClickListener(this);
+        mDataBinding.ivSeePictureDelete.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.ivSeePictureBack) {
+            finish();
+        } else {
+            super.onClick(v);
+        }
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.ivSeePictureEdit:
+                // An empty preserveUrl puts the editor in edit mode, and 3 selects picture mode.
+                // This screen closes so it is not left showing the note as it was before editing.
+                PreserveActivity.preserveUrl = "";
+                PreserveActivity.preserveList = seePictureList;
+                PreserveActivity.preserveMaxCount = 3;
+                startActivity(PreserveActivity.class);
+                finish();
+                break;
+            case R.id.ivSeePictureDelete:
+                List<Note> mNoteList = StorageUtil.getObject(mContext, new a_2<List<Note>>() {
+                }.getType());
+                // Notes are identified by content text. Matching entries are dropped and the list
+                // is saved back.
+                for (int i = 0; i < mNoteList.size(); i++) {
+                    if (mNoteList.get(i).getContent().equals(seePictureList.getContent())) {
+                        mNoteList.remove(i);
+                    }
+                }
+                StorageUtil.putObject(mContext, mNoteList, new a_2<List<Note>>() {
+                }.getType());
+                //发送广播通知更新
+                Intent intent = new Intent("jason.broadcast.deleteSuccess");
+                intent.putExtra("deleteSuccess", "1");
+                // 3 is the same picture-mode value used when editing.
+                intent.putExtra("currentType", 3);
+                sendBroadcast(intent);
+                finish();
+                break;
+        }
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_see_picture;
+    }
+}

@@ -1,0 +1,86 @@
+package flc.ast.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.valtaza.picselect.entity.SelectMediaEntity;
+
+import media.picker.select.config.MediaConfig;
+import media.picker.select.util.MediaLoader;
+
+import flc.ast.BaseAc;
+import flc.ast.adapter.PictureSelectAdapter;
+import flc.ast.databinding.ActivitySelectPictureBinding;
+
+import h.a.o.b.d_2;
+
+import java.util.List;
+
+import base.common.core.util.AsyncUtil;
+
+import road.chaofan.study.R;
+
+/**
+ * Lists device photos in a grid. Tapping one returns its path to the caller with RESULT_OK.
+ */
+public class SelectPictureActivity extends BaseAc<ActivitySelectPictureBinding> {
+
+    public PictureSelectAdapter mPictureSelectAdapter;
+
+    @Override
+    public void initData() {
+        // Media is loaded off the main thread, and accept fills the grid with the result.
+        AsyncUtil.execute(new AsyncUtil.Callback<List<SelectMediaEntity>>() {
+            @Override
+            public void doInBackground(d_2<List<SelectMediaEntity>> emitter) {
+                emitter.a(MediaLoader.loadMedia(mContext, MediaConfig.MediaType.PHOTO));
+            }
+
+            @Override
+            public void accept(List<SelectMediaEntity> selectMediaEntities) {
+                // A null result leaves the grid empty.
+                if (selectMediaEntities == null) {
+                    return;
+                }
+                mPictureSelectAdapter.setList(selectMediaEntities);
+            }
+        });
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(mDataBinding.container);
+        mDataBinding.ivSelectPictureBack.setOnClickListener(this);
+        mDataBinding.rvSelectPicture.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mPictureSelectAdapter = new PictureSelectAdapter();
+        mDataBinding.rvSelectPicture.setAdapter(mPictureSelectAdapter);
+        mPictureSelectAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Only the back button is handled here; item taps go through onItemClickCallback.
+        if (view.getId() == R.id.ivSelectPictureBack) {
+            finish();
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        //设置返回数据
+        Intent intent = new Intent();
+        // The key must match the one PreserveActivity reads for request code 100.
+        intent.putExtra("selectPicturePath", mPictureSelectAdapter.getItem(position).getPath());
+        setResult(RESULT_OK, intent);
+        finish();
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_select_picture;
+    }
+}

@@ -1,0 +1,62 @@
+package flc.ast.activity;
+
+import VideoHandle.EpDraw;
+import VideoHandle.EpEditor;
+import VideoHandle.EpVideo;
+
+import android.graphics.RectF;
+
+import flc.ast.databinding.ActivityEditVideoBinding;
+
+import h.a.o.b.d_2;
+
+import java.util.LinkedHashMap;
+
+import o.b.c.i.f0;
+import o.b.c.i.k_2;
+import o.b.c.i.x;
+
+/**
+ * a renders the chosen sticker drawable to a PNG, and accept burns that PNG into editVideoUrl at
+ * the sticker's on-screen rectangle and rotation.
+ */
+public class StickerExportCallback implements x.c_2<String> {
+    public final EditVideoActivity activity;
+
+    public StickerExportCallback(EditVideoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(d_2<String> emitter) {
+        emitter.a(activity.getDrawableUrl(activity.mContext, activity.selectStickerIcon));
+    }
+
+    @Override
+    public void accept(String stickerUrl) {
+        LinkedHashMap<Integer, f.o.b.e.d_2> maps = ((ActivityEditVideoBinding) activity.mDataBinding)
+                .stickerView.getBank();
+        // After the loop, item and rotateAngle hold only the last bank entry. With several
+        // stickers, only that entry's placement is exported, and the image comes from
+        // selectStickerIcon.
+        for (Integer id : maps.keySet()) {
+            activity.item = maps.get(id);
+            activity.rotateAngle = activity.item.i;
+        }
+        //设置贴纸的位置
+        RectF rectF = f0.c(((ActivityEditVideoBinding) activity.mDataBinding).videoView,
+                activity.videoWidth, activity.videoHeight, activity.item.b);
+        // Left and top are truncated to whole pixels; width and height are passed as floats.
+        EpDraw epDraw = new EpDraw(stickerUrl, (int) rectF.left, (int) rectF.top,
+                rectF.width(), rectF.height(), false);
+        epDraw.setRotate(activity.rotateAngle);
+        // 输出文件路径
+        String outPath = k_2.a("/appShot", ".mp4");
+        EpVideo epVideo = new EpVideo(EditVideoActivity.editVideoUrl);
+        // 添加贴纸
+        epVideo.addDraw(epDraw);
+        // 输出导出处理
+        EpEditor.OutputOption outputOption = new EpEditor.OutputOption(outPath);
+        EpEditor.exec(epVideo, outputOption, new StickerEditorListener(this, stickerUrl, outPath));
+    }
+}
