@@ -22,23 +22,25 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.imgedit.fliter.PhotoProcessing;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
-import f.c.a.b.m_2;
+import com.blankj.utilcode.util.ImageUtils;
 
 import flc.ast.adapter.FilterAdapter;
 import flc.ast.adapter.StickerAdapter;
 import flc.ast.databinding.ActivityEditPictureBinding;
 
-import app.chat.d_2;
-import app.chat.g_2;
+import app.chat.NameCount;
+import app.chat.StickerBean;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
-import o.b.c.e.b;
+import core.common.basic.manager.ContainerManager;
 import o.b.c.i.a0;
 import o.b.c.i.k_2;
-import o.b.c.i.x;
+import base.common.core.util.AsyncUtil;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import road.chaofan.study.R;
 
@@ -57,8 +59,8 @@ public class EditPictureActivity extends BaseNoModelActivity<ActivityEditPicture
     public Dialog mDialogText;
     public FilterAdapter mFilterAdapter;
     public StickerAdapter mStickerAdapter;
-    public List<d_2> mFilterBeanList;
-    public List<g_2> mStickerBeanList;
+    public List<NameCount> mFilterBeanList;
+    public List<StickerBean> mStickerBeanList;
 
     public StkEditText mEtTextContent;
 
@@ -71,13 +73,13 @@ public class EditPictureActivity extends BaseNoModelActivity<ActivityEditPicture
     public void initView() {
         a0.n(EditPictureActivity.this).g();
         a0.k(this, 16);
-        b.j().b(this, mDataBinding.container);
+        ContainerManager.getInstance().fillContainer(this, mDataBinding.container);
         mFilterBeanList = new ArrayList<>();
         mStickerBeanList = new ArrayList<>();
 
         // The image view is filled only from accept, and only with a non-null result; until then
         // it stays empty.
-        x.b(new x.c_2<Bitmap>() {
+        AsyncUtil.execute(new AsyncUtil.Callback<Bitmap>() {
             @Override
             public void accept(Bitmap bitmap) {
                 if (bitmap != null) {
@@ -87,21 +89,21 @@ public class EditPictureActivity extends BaseNoModelActivity<ActivityEditPicture
             }
 
             @Override
-            public void a(h.a.o.b.d_2<Bitmap> emitter) {
+            public void doInBackground(ObservableEmitter<Bitmap> emitter) {
                 // Each target side is half the returned value, for example 1080 and 2340 give 540
                 // by 1170.
                 int width = o.b.c.i.g_2.e(mContext) / 2;//宽度
                 int height = o.b.c.i.g_2.c(mContext) / 2;//高度
                 Bitmap srcBitmap = null;
                 try {
-                    srcBitmap = f.d.a.b.s(mContext)
-                            .f()
-                            .r0(editPictureBitmap)
-                            .A0(width, height)
+                    srcBitmap = com.bumptech.glide.Glide.with(mContext)
+                            .asBitmap()
+                            .load(editPictureBitmap)
+                            .submit(width, height)
                             .get();
-                    // On either caught exception emitter.a is never called, so accept gets no
+                    // On either caught exception emitter.onNext is never called, so accept gets no
                     // bitmap from this path.
-                    emitter.a(srcBitmap);
+                    emitter.onNext(srcBitmap);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
                 } catch (InterruptedException e) {
@@ -129,36 +131,36 @@ public class EditPictureActivity extends BaseNoModelActivity<ActivityEditPicture
         String[] mFitersName = getResources().getStringArray(R.array.filters);
         // The first entry uses a fixed label and starts selected; index 0 of R.array.filters is
         // never read, so the array needs at least 12 entries or index 11 throws.
-        mFilterBeanList.add(new d_2("原图", R.drawable.filter_1, true));
+        mFilterBeanList.add(new NameCount("原图", R.drawable.filter_1, true));
         // List position is later passed as the index to PhotoProcessing.a, so reordering these
         // entries changes which effect each thumbnail triggers.
-        mFilterBeanList.add(new d_2(mFitersName[1], R.drawable.filter_2, false));
-        mFilterBeanList.add(new d_2(mFitersName[2], R.drawable.filter_3, false));
-        mFilterBeanList.add(new d_2(mFitersName[3], R.drawable.filter_4, false));
-        mFilterBeanList.add(new d_2(mFitersName[4], R.drawable.filter_5, false));
-        mFilterBeanList.add(new d_2(mFitersName[5], R.drawable.filter_6, false));
-        mFilterBeanList.add(new d_2(mFitersName[6], R.drawable.filter_7, false));
-        mFilterBeanList.add(new d_2(mFitersName[7], R.drawable.filter_8, false));
-        mFilterBeanList.add(new d_2(mFitersName[8], R.drawable.filter_9, false));
-        mFilterBeanList.add(new d_2(mFitersName[9], R.drawable.filter_10, false));
-        mFilterBeanList.add(new d_2(mFitersName[10], R.drawable.filter_11, false));
-        mFilterBeanList.add(new d_2(mFitersName[11], R.drawable.filter_12, false));
+        mFilterBeanList.add(new NameCount(mFitersName[1], R.drawable.filter_2, false));
+        mFilterBeanList.add(new NameCount(mFitersName[2], R.drawable.filter_3, false));
+        mFilterBeanList.add(new NameCount(mFitersName[3], R.drawable.filter_4, false));
+        mFilterBeanList.add(new NameCount(mFitersName[4], R.drawable.filter_5, false));
+        mFilterBeanList.add(new NameCount(mFitersName[5], R.drawable.filter_6, false));
+        mFilterBeanList.add(new NameCount(mFitersName[6], R.drawable.filter_7, false));
+        mFilterBeanList.add(new NameCount(mFitersName[7], R.drawable.filter_8, false));
+        mFilterBeanList.add(new NameCount(mFitersName[8], R.drawable.filter_9, false));
+        mFilterBeanList.add(new NameCount(mFitersName[9], R.drawable.filter_10, false));
+        mFilterBeanList.add(new NameCount(mFitersName[10], R.drawable.filter_11, false));
+        mFilterBeanList.add(new NameCount(mFitersName[11], R.drawable.filter_12, false));
         mFilterAdapter.setList(mFilterBeanList);
     }
 
     private void addStickerData() {
         mStickerBeanList.clear();
-        mStickerBeanList.add(new g_2(R.drawable.sticker_1, false));
-        mStickerBeanList.add(new g_2(R.drawable.sticker_2, false));
-        mStickerBeanList.add(new g_2(R.drawable.sticker_3, false));
-        mStickerBeanList.add(new g_2(R.drawable.sticker_4, false));
-        mStickerBeanList.add(new g_2(R.drawable.sticker_5, false));
-        mStickerBeanList.add(new g_2(R.drawable.sticker_6, false));
-        mStickerBeanList.add(new g_2(R.drawable.sticker_7, false));
-        mStickerBeanList.add(new g_2(R.drawable.sticker_8, false));
-        mStickerBeanList.add(new g_2(R.drawable.sticker_9, false));
-        mStickerBeanList.add(new g_2(R.drawable.sticker_10, false));
-        mStickerBeanList.add(new g_2(R.drawable.sticker_11, false));
+        mStickerBeanList.add(new StickerBean(R.drawable.sticker_1, false));
+        mStickerBeanList.add(new StickerBean(R.drawable.sticker_2, false));
+        mStickerBeanList.add(new StickerBean(R.drawable.sticker_3, false));
+        mStickerBeanList.add(new StickerBean(R.drawable.sticker_4, false));
+        mStickerBeanList.add(new StickerBean(R.drawable.sticker_5, false));
+        mStickerBeanList.add(new StickerBean(R.drawable.sticker_6, false));
+        mStickerBeanList.add(new StickerBean(R.drawable.sticker_7, false));
+        mStickerBeanList.add(new StickerBean(R.drawable.sticker_8, false));
+        mStickerBeanList.add(new StickerBean(R.drawable.sticker_9, false));
+        mStickerBeanList.add(new StickerBean(R.drawable.sticker_10, false));
+        mStickerBeanList.add(new StickerBean(R.drawable.sticker_11, false));
         mStickerAdapter.setList(mStickerBeanList);
     }
 
@@ -193,7 +195,7 @@ public class EditPictureActivity extends BaseNoModelActivity<ActivityEditPicture
                 // Empty input shows a toast and leaves the text dialog open; mEtTextContent is
                 // assigned only in showTextDialog, which builds this button.
                 if (TextUtils.isEmpty(mEtTextContent.getText().toString())) {
-                    ToastUtils.s("请先输入文字内容");
+                    ToastUtils.showShort("请先输入文字内容");
                     return;
                 } else {
                     mDataBinding.txtStickerView.setText(mEtTextContent.getText().toString());
@@ -295,8 +297,8 @@ public class EditPictureActivity extends BaseNoModelActivity<ActivityEditPicture
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    x.b(new x.c_2<Boolean>() {
-                        // path is written in a and read in accept, so a must run before accept.
+                    AsyncUtil.execute(new AsyncUtil.Callback<Boolean>() {
+                        // path is written in doInBackground and read in accept, so it runs first.
                         String path;
 
                         @Override
@@ -310,10 +312,10 @@ public class EditPictureActivity extends BaseNoModelActivity<ActivityEditPicture
                         }
 
                         @Override
-                        public void a(h.a.o.b.d_2<Boolean> emitter) {
+                        public void doInBackground(ObservableEmitter<Boolean> emitter) {
                             path = k_2.a("/appShot", ".png");
-                            boolean b = m_2.f(m_2.j(mDataBinding.flEditPicture), path, Bitmap.CompressFormat.PNG);
-                            emitter.a(b);
+                            boolean b = ImageUtils.save(ImageUtils.view2Bitmap(mDataBinding.flEditPicture), path, Bitmap.CompressFormat.PNG);
+                            emitter.onNext(b);
                         }
                     });
                 }
@@ -341,7 +343,7 @@ public class EditPictureActivity extends BaseNoModelActivity<ActivityEditPicture
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (adapter instanceof FilterAdapter) {
             showDialog(getString(R.string.handling));
-            x.b(new x.c_2<Bitmap>() {
+            AsyncUtil.execute(new AsyncUtil.Callback<Bitmap>() {
                 @Override
                 public void accept(Bitmap bitmap) {
                     dismissDialog();
@@ -352,21 +354,21 @@ public class EditPictureActivity extends BaseNoModelActivity<ActivityEditPicture
                 }
 
                 @Override
-                public void a(h.a.o.b.d_2<Bitmap> emitter) {
+                public void doInBackground(ObservableEmitter<Bitmap> emitter) {
                     // Each filter starts from editPictureBitmap rather than the displayed image,
                     // so filters replace one another instead of stacking. The work is done on a
                     // mutable ARGB_8888 copy at 4 bytes per pixel, for example about 8.3 MB for
                     // 1080 by 1920.
                     Bitmap mSrcBitmap = Bitmap.createBitmap(editPictureBitmap.copy(Bitmap.Config.ARGB_8888, true));
                     PhotoProcessing.a(mSrcBitmap, position);
-                    emitter.a(mSrcBitmap);
+                    emitter.onNext(mSrcBitmap);
                 }
             });
         } else if (adapter instanceof StickerAdapter) {
             StickerAdapter stickerAdapter = (StickerAdapter) adapter;
             // The sticker bitmap is decoded again on every tap and added to stickerView on top of
             // the image.
-            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), stickerAdapter.getItem(position).a());
+            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), stickerAdapter.getItem(position).getStickerIcon());
             mDataBinding.stickerView.a(bitmap);
         }
     }

@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import f.c.a.b.e0;
+import com.blankj.utilcode.util.TimeUtils;
 import f.o.b.e.d_2;
 
 import flc.ast.BaseAc;
@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.b.c.i.k_2;
-import o.b.c.i.x;
+import base.common.core.util.AsyncUtil;
 
 import road.chaofan.study.R;
 
@@ -196,7 +196,7 @@ public class EditVideoActivity extends BaseAc<ActivityEditVideoBinding> {
                 // Only empty text is rejected. Whitespace-only text passes, because
                 // TextUtils.isEmpty checks length only.
                 if (TextUtils.isEmpty(mEtTextContent.getText().toString())) {
-                    ToastUtils.s("请先输入文字内容");
+                    ToastUtils.showShort("请先输入文字内容");
                     return;
                 }
                 // This only shows the text on the overlay. It is burned into the video when
@@ -390,7 +390,7 @@ public class EditVideoActivity extends BaseAc<ActivityEditVideoBinding> {
     final String getDrawableUrl(Context context, @DrawableRes int id) {
         Bitmap bitmap = ((BitmapDrawable) context.getResources().getDrawable(id)).getBitmap();
         //文件保存路径
-        String fileName = e0.c() + ".png";
+        String fileName = TimeUtils.getNowMills() + ".png";
         String filePath = context.getFilesDir() + File.separator + fileName;
         try {
             OutputStream outputStream = new FileOutputStream(filePath);
@@ -446,7 +446,7 @@ public class EditVideoActivity extends BaseAc<ActivityEditVideoBinding> {
     // 给视频添加贴纸，完成后跳转保存页面
     final void showVideoSticker() {
         showDialog("添加贴纸中0%");
-        x.b(new StickerExportCallback(this));
+        AsyncUtil.execute(new StickerExportCallback(this));
     }
 
     /**
@@ -454,6 +454,6 @@ public class EditVideoActivity extends BaseAc<ActivityEditVideoBinding> {
      */
     private void showVideoSubtitle(int mode) {
         showDialog("添加文字中0%");
-        x.b(new SubtitleExportCallback(this, mode));
+        AsyncUtil.execute(new SubtitleExportCallback(this, mode));
     }
 }

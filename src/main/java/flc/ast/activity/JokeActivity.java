@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import f.c.a.b.g_2;
+import com.blankj.utilcode.util.ClipboardUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.JokeAdapter;
@@ -74,8 +74,8 @@ public class JokeActivity extends BaseAc<ActivityJokeBinding> implements StkPage
                 finish();
                 break;
             case R.id.ivJokeCopy:
-                g_2.a(mJokeAdapter.getItem(mCurrentPosition).toString());
-                ToastUtils.s("复制成功");
+                ClipboardUtils.copyText(mJokeAdapter.getItem(mCurrentPosition).toString());
+                ToastUtils.showShort("复制成功");
                 break;
         }
     }

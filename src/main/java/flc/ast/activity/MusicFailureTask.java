@@ -13,6 +13,6 @@ public class MusicFailureTask implements Runnable {
     public void run() {
         // editVideoUrl and the music dialog stay as they were, so the user can retry.
         listener.activity.dismissDialog();
-        ToastUtils.s("添加音乐失败");
+        ToastUtils.showShort("添加音乐失败");
     }
 }

@@ -9,15 +9,16 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import f.c.a.b.e0;
-import f.i.c.c.a_2;
+import com.blankj.utilcode.util.TimeUtils;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.PhonePhotoAdapter;
 import flc.ast.databinding.ActivityPreserveBinding;
 
+import app.chat.Caption;
+
 import note.app.bean.Note;
-import note.app.bean.PhonePhotoBean;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -39,7 +40,7 @@ public class PreserveActivity extends BaseAc<ActivityPreserveBinding> implements
     public static Note preserveList;
 
     public List<Note> mPictureBeanList;
-    public List<PhonePhotoBean> mPhonePhotoBeans;
+    public List<Caption> mCaptions;
     public PhonePhotoAdapter mPhonePhotoAdapter;
     public int currentPos;
 
@@ -49,7 +50,7 @@ public class PreserveActivity extends BaseAc<ActivityPreserveBinding> implements
     @Override
     public void initData() {
         // The whole saved note list is loaded, so saving can later write it back in one piece.
-        List<Note> pictureList = StorageUtil.getObject(mContext, new a_2<List<Note>>() {
+        List<Note> pictureList = StorageUtil.getObject(mContext, new TypeToken<List<Note>>() {
         }.getType());
         // A null or empty stored list leaves mPictureBeanList empty.
         if (pictureList != null && pictureList.size() != 0) {
@@ -57,7 +58,7 @@ public class PreserveActivity extends BaseAc<ActivityPreserveBinding> implements
         }
         //选择过来，直接添加视频或图片
         if (!TextUtils.isEmpty(preserveUrl)) {
-            mPhonePhotoBeans.add(new PhonePhotoBean(preserveUrl));
+            mCaptions.add(new Caption(preserveUrl));
         } else {
             //修改过来，把之前保存的图片或视频以及标题和内容也添加上来
             for (int i = 0; i < pictureList.size(); i++) {
@@ -72,7 +73,7 @@ public class PreserveActivity extends BaseAc<ActivityPreserveBinding> implements
             mDataBinding.etPreserveTitle.setText(preserveList.getTitle());
             mDataBinding.etPreserveContent.setText(preserveList.getContent());
             //把图片全部都加入进来
-            mPhonePhotoBeans.addAll(preserveList.getPhotos());
+            mCaptions.addAll(preserveList.getPhotos());
             // The grid only redraws after this notify.
             mPhonePhotoAdapter.notifyDataSetChanged();
         }
@@ -82,14 +83,14 @@ public class PreserveActivity extends BaseAc<ActivityPreserveBinding> implements
     public void initView() {
         getStartEvent1(mDataBinding.container);
         mPictureBeanList = new ArrayList<>();
-        mPhonePhotoBeans = new ArrayList<>();
+        mCaptions = new ArrayList<>();
         currentPos = 0;
 
         mDataBinding.ivPreserveBack.setOnClickListener(this);
         mDataBinding.ivPreserveConfirm.setOnClickListener(this);
 
         mDataBinding.rvGetPicture.setLayoutManager(new GridLayoutManager(mContext, 3));
-        mPhonePhotoAdapter = new PhonePhotoAdapter(mContext, mPhonePhotoBeans, preserveMaxCount);
+        mPhonePhotoAdapter = new PhonePhotoAdapter(mContext, mCaptions, preserveMaxCount);
         mDataBinding.rvGetPicture.setAdapter(mPhonePhotoAdapter);
         mPhonePhotoAdapter.setViewClickListener(this);
     }
@@ -102,11 +103,11 @@ public class PreserveActivity extends BaseAc<ActivityPreserveBinding> implements
         if (resultCode == RESULT_OK) {
             if (requestCode == 100) {
                 String path = data.getStringExtra("selectPicturePath");
-                mPhonePhotoBeans.add(new PhonePhotoBean(path));
+                mCaptions.add(new Caption(path));
                 mPhonePhotoAdapter.notifyDataSetChanged();
             } else if (requestCode == 200) {
                 String video = data.getStringExtra("selectVideoPath");
-                mPhonePhotoBeans.add(new PhonePhotoBean(video));
+                mCaptions.add(new Caption(video));
                 mPhonePhotoAdapter.notifyDataSetChanged();
             }
         }
@@ -127,42 +128,42 @@ public class PreserveActivity extends BaseAc<ActivityPreserveBinding> implements
         if (v.getId() == R.id.ivPreserveConfirm) {
             // Checks run in order and stop at the first failure, so only one toast shows. The
             // empty-media message depends on video or picture mode.
-            if (mPhonePhotoBeans.size() == 0) {
+            if (mCaptions.size() == 0) {
                 if (preserveMaxCount == 1) {
-                    ToastUtils.s("\u8bf7\u5148\u9009\u62e9\u4e00\u4e2a\u89c6\u9891");
+                    ToastUtils.showShort("\u8bf7\u5148\u9009\u62e9\u4e00\u4e2a\u89c6\u9891");
                 } else {
-                    ToastUtils.s("\u81f3\u5c11\u9009\u62e9\u4e00\u5f20\u56fe\u7247");
+                    ToastUtils.showShort("\u81f3\u5c11\u9009\u62e9\u4e00\u5f20\u56fe\u7247");
                 }
                 return;
             }
             if (TextUtils.isEmpty(mDataBinding.etPreserveTitle.getText().toString())) {
-                ToastUtils.s("\u8bf7\u5148\u8f93\u5165\u6807\u9898");
+                ToastUtils.showShort("\u8bf7\u5148\u8f93\u5165\u6807\u9898");
                 return;
             }
             if (TextUtils.isEmpty(mDataBinding.etPreserveContent.getText().toString())) {
-                ToastUtils.s("\u8bf7\u5148\u8f93\u5165\u5185\u5bb9");
+                ToastUtils.showShort("\u8bf7\u5148\u8f93\u5165\u5185\u5bb9");
                 return;
             }
             //修改
             if (TextUtils.isEmpty(preserveUrl)) {
                 // Edit mode overwrites the note found in initData at currentPos with the current
                 // media, title, content and date.
-                mPictureBeanList.get(currentPos).setPhotos(mPhonePhotoBeans);
+                mPictureBeanList.get(currentPos).setPhotos(mCaptions);
                 mPictureBeanList.get(currentPos).setTitle(mDataBinding.etPreserveTitle.getText().toString());
                 mPictureBeanList.get(currentPos).setContent(mDataBinding.etPreserveContent.getText().toString());
-                mPictureBeanList.get(currentPos).setCreateTime(e0.a(new Date(), "yyyy-MM-dd"));
-                ToastUtils.s("\u4fee\u6539\u6210\u529f");
+                mPictureBeanList.get(currentPos).setCreateTime(TimeUtils.date2String(new Date(), "yyyy-MM-dd"));
+                ToastUtils.showShort("\u4fee\u6539\u6210\u529f");
             } else {
                 //新增
-                mPictureBeanList.add(new Note(mPhonePhotoBeans,
+                mPictureBeanList.add(new Note(mCaptions,
                         mDataBinding.etPreserveTitle.getText().toString(),
                         mDataBinding.etPreserveContent.getText().toString(),
-                        e0.a(new Date(), "yyyy/MM/dd"),
+                        TimeUtils.date2String(new Date(), "yyyy/MM/dd"),
                         false));
-                ToastUtils.s("\u4fdd\u5b58\u6210\u529f");
+                ToastUtils.showShort("\u4fdd\u5b58\u6210\u529f");
             }
             // The full list is written back, replacing what was stored before.
-            StorageUtil.putObject(mContext, mPictureBeanList, new a_2<List<Note>>() {
+            StorageUtil.putObject(mContext, mPictureBeanList, new TypeToken<List<Note>>() {
             }.getType());
             //发送广播通知更新
             Intent intent = new Intent("jason.broadcast.noteSuccess");
@@ -177,7 +178,7 @@ public class PreserveActivity extends BaseAc<ActivityPreserveBinding> implements
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ToastUtils.l();
+        ToastUtils.cancel();
     }
 
     @Override
@@ -186,7 +187,7 @@ public class PreserveActivity extends BaseAc<ActivityPreserveBinding> implements
     }
 
     @Override
-    public void onViewClick(int viewType, View v, int position, List<PhonePhotoBean> photos) {
+    public void onViewClick(int viewType, View v, int position, List<Caption> photos) {
         // viewType 1 opens the picker for the current mode, and its request code decides how
         // onActivityResult reads the result. viewType 2 removes an item only when its delete icon
         // was tapped.
@@ -198,7 +199,7 @@ public class PreserveActivity extends BaseAc<ActivityPreserveBinding> implements
             }
         } else if (viewType == 2) {
             if (v.getId() == R.id.ivPhonePhotoDelete) {
-                mPhonePhotoBeans.remove(position);
+                mCaptions.remove(position);
                 mPhonePhotoAdapter.notifyDataSetChanged();
             }
         }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.youth.banner.indicator.CircleIndicator;
 
-import f.i.c.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.SeeImageAdapter;
@@ -70,7 +70,7 @@ public class SeePictureActivity extends BaseAc<ActivitySeePictureBinding> {
                 finish();
                 break;
             case R.id.ivSeePictureDelete:
-                List<Note> mNoteList = StorageUtil.getObject(mContext, new a_2<List<Note>>() {
+                List<Note> mNoteList = StorageUtil.getObject(mContext, new TypeToken<List<Note>>() {
                 }.getType());
                 // Notes are identified by content text. Matching entries are dropped and the list
                 // is saved back.
@@ -79,7 +79,7 @@ public class SeePictureActivity extends BaseAc<ActivitySeePictureBinding> {
                         mNoteList.remove(i);
                     }
                 }
-                StorageUtil.putObject(mContext, mNoteList, new a_2<List<Note>>() {
+                StorageUtil.putObject(mContext, mNoteList, new TypeToken<List<Note>>() {
                 }.getType());
                 //发送广播通知更新
                 Intent intent = new Intent("jason.broadcast.deleteSuccess");

@@ -5,8 +5,8 @@ import android.media.MediaPlayer;
 import android.os.Handler;
 import android.view.View;
 
-import f.c.a.b.e0;
-import f.i.c.c.a_2;
+import com.blankj.utilcode.util.TimeUtils;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivitySeeVideoBinding;
@@ -34,7 +34,7 @@ public class SeeVideoActivity extends BaseAc<ActivitySeeVideoBinding> {
     public final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
-            mDataBinding.tvSeeVideoTime.setText(e0.h(mDataBinding.videoViewSee.getCurrentPosition(), "mm:ss") + "/" + e0.h(totalDuration, "mm:ss"));
+            mDataBinding.tvSeeVideoTime.setText(TimeUtils.millis2String(mDataBinding.videoViewSee.getCurrentPosition(), "mm:ss") + "/" + TimeUtils.millis2String(totalDuration, "mm:ss"));
             mHandler.postDelayed(this, 1000);
         }
     };
@@ -60,7 +60,7 @@ public class SeeVideoActivity extends BaseAc<ActivitySeeVideoBinding> {
 
         mHandler = new Handler();
         // Video notes hold a single entry, so only the first path is played.
-        mDataBinding.videoViewSee.setVideoPath(seeVideoList.getPhotos().get(0).getPath());
+        mDataBinding.videoViewSee.setVideoPath(seeVideoList.getPhotos().get(0).getText());
         // Seeking to 1 ms puts the view on the opening frame before playback.
         mDataBinding.videoViewSee.seekTo(1);
         mDataBinding.videoViewSee.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -68,7 +68,7 @@ public class SeeVideoActivity extends BaseAc<ActivitySeeVideoBinding> {
             public void onCompletion(MediaPlayer mediaPlayer) {
                 // On completion the label, play icon and position reset and the timer stops, so
                 // the next tap starts from the beginning.
-                mDataBinding.tvSeeVideoTime.setText("00:00/" + e0.h(mediaPlayer.getDuration(), "mm:ss"));
+                mDataBinding.tvSeeVideoTime.setText("00:00/" + TimeUtils.millis2String(mediaPlayer.getDuration(), "mm:ss"));
                 mDataBinding.ivSeeVideoPlay.setImageResource(R.drawable.aabofang);
                 mediaPlayer.seekTo(1);
                 stopTime();
@@ -79,7 +79,7 @@ public class SeeVideoActivity extends BaseAc<ActivitySeeVideoBinding> {
             @Override
             public void onPrepared(MediaPlayer mp) {
                 totalDuration = mp.getDuration();
-                mDataBinding.tvSeeVideoTime.setText("00:00/" + e0.h(totalDuration, "mm:ss"));
+                mDataBinding.tvSeeVideoTime.setText("00:00/" + TimeUtils.millis2String(totalDuration, "mm:ss"));
             }
         });
 
@@ -132,14 +132,14 @@ public class SeeVideoActivity extends BaseAc<ActivitySeeVideoBinding> {
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.ivSeeVideoDelete:
-                List<Note> mNoteList = StorageUtil.getObject(mContext, new a_2<List<Note>>() {
+                List<Note> mNoteList = StorageUtil.getObject(mContext, new TypeToken<List<Note>>() {
                 }.getType());
                 for (int i = 0; i < mNoteList.size(); i++) {
                     if (mNoteList.get(i).getContent().equals(seeVideoList.getContent())) {
                         mNoteList.remove(i);
                     }
                 }
-                StorageUtil.putObject(mContext, mNoteList, new a_2<List<Note>>() {
+                StorageUtil.putObject(mContext, mNoteList, new TypeToken<List<Note>>() {
                 }.getType());
                 //发送广播通知更新
                 Intent intent = new Intent("jason.broadcast.deleteSuccess");

@@ -16,7 +16,7 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.VideoSelectAdapter;
 import flc.ast.databinding.ActivitySelectVideoBinding;
 
-import h.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.List;
 
@@ -36,8 +36,8 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
         // Media is loaded off the main thread, and accept fills the grid with the result.
         AsyncUtil.execute(new AsyncUtil.Callback<List<SelectMediaEntity>>() {
             @Override
-            public void doInBackground(d_2<List<SelectMediaEntity>> emitter) {
-                emitter.a(MediaLoader.loadMedia(mContext, MediaConfig.MediaType.VIDEO));
+            public void doInBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
+                emitter.onNext(MediaLoader.loadMedia(mContext, MediaConfig.MediaType.VIDEO));
             }
 
             @Override

@@ -110,10 +110,10 @@ public class SpeechArtActivity extends BaseAc<ActivitySpeechArtBinding> {
         if (adapter instanceof SpeechArtChildAdapter) {
             // position indexes the tapped child list, not the outer dialogue list.
             ClipboardUtils.copyText(((SpeechArtChildAdapter) adapter).getItem(position).content);
-            ToastUtils.s("复制成功");
+            ToastUtils.showShort("复制成功");
         } else if (adapter instanceof TalkChildAdapter) {
             ClipboardUtils.copyText(((TalkChildAdapter) adapter).getItem(position).content);
-            ToastUtils.s("复制成功");
+            ToastUtils.showShort("复制成功");
         }
     }
 

@@ -8,19 +8,19 @@ import android.graphics.RectF;
 
 import flc.ast.databinding.ActivityEditVideoBinding;
 
-import h.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.LinkedHashMap;
 
 import o.b.c.i.f0;
 import o.b.c.i.k_2;
-import o.b.c.i.x;
+import base.common.core.util.AsyncUtil;
 
 /**
- * a renders the chosen sticker drawable to a PNG, and accept burns that PNG into editVideoUrl at
+ * doInBackground renders the chosen sticker drawable to a PNG, and accept burns that PNG into editVideoUrl at
  * the sticker's on-screen rectangle and rotation.
  */
-public class StickerExportCallback implements x.c_2<String> {
+public class StickerExportCallback implements AsyncUtil.Callback<String> {
     public final EditVideoActivity activity;
 
     public StickerExportCallback(EditVideoActivity activity) {
@@ -28,8 +28,8 @@ public class StickerExportCallback implements x.c_2<String> {
     }
 
     @Override
-    public void a(d_2<String> emitter) {
-        emitter.a(activity.getDrawableUrl(activity.mContext, activity.selectStickerIcon));
+    public void doInBackground(ObservableEmitter<String> emitter) {
+        emitter.onNext(activity.getDrawableUrl(activity.mContext, activity.selectStickerIcon));
     }
 
     @Override

@@ -12,7 +12,7 @@ public class StickerFailureTask implements Runnable {
     @Override
     public void run() {
         // The sticker PNG stays on disk, and the user stays on the edit screen.
-        ToastUtils.s("添加失败，请重新换一个视频");
+        ToastUtils.showShort("添加失败，请重新换一个视频");
         listener.exportCallback.activity.dismissDialog();
     }
 }

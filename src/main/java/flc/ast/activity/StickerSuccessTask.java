@@ -1,6 +1,6 @@
 package flc.ast.activity;
 
-import f.c.a.b.j_2;
+import com.blankj.utilcode.util.FileUtils;
 
 public class StickerSuccessTask implements Runnable {
     public final StickerEditorListener listener;
@@ -14,7 +14,7 @@ public class StickerSuccessTask implements Runnable {
         listener.exportCallback.activity.dismissDialog();
         // The temporary PNG is removed only on success. jumpPreserve also finishes the edit
         // screen.
-        j_2.delete(listener.stickerPath);
+        FileUtils.delete(listener.stickerPath);
         listener.exportCallback.activity.jumpPreserve(listener.outputPath);
     }
 }

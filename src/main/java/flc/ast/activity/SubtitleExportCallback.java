@@ -6,21 +6,21 @@ import VideoHandle.EpVideo;
 
 import android.graphics.Bitmap;
 
-import f.c.a.b.m_2;
+import com.blankj.utilcode.util.ImageUtils;
 
 import flc.ast.databinding.ActivityEditVideoBinding;
 
-import h.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import o.b.c.i.k_2;
-import o.b.c.i.x;
+import base.common.core.util.AsyncUtil;
 
 /**
- * a snapshots the text overlay into a PNG, and accept lays that image over the whole video frame.
+ * doInBackground snapshots the text overlay into a PNG, and accept lays that image over the whole video frame.
  */
-public class SubtitleExportCallback implements x.c_2<Boolean> {
+public class SubtitleExportCallback implements AsyncUtil.Callback<Boolean> {
     /**
-     * Not final because a writes it and accept reads it afterwards.
+     * Not final because doInBackground writes it and accept reads it afterwards.
      */
     public String imagePath;
     public final EditVideoActivity activity;
@@ -32,12 +32,12 @@ public class SubtitleExportCallback implements x.c_2<Boolean> {
     }
 
     @Override
-    public void a(d_2<Boolean> emitter) {
-        Bitmap bitmap = m_2.j(((ActivityEditVideoBinding) activity.mDataBinding).txtStickerView);
+    public void doInBackground(ObservableEmitter<Boolean> emitter) {
+        Bitmap bitmap = ImageUtils.view2Bitmap(((ActivityEditVideoBinding) activity.mDataBinding).txtStickerView);
         boolean flag;
         imagePath = k_2.a("/image", ".png");
-        flag = m_2.f(bitmap, imagePath, Bitmap.CompressFormat.PNG);
-        emitter.a(flag);
+        flag = ImageUtils.save(bitmap, imagePath, Bitmap.CompressFormat.PNG);
+        emitter.onNext(flag);
     }
 
     @Override

@@ -13,7 +13,7 @@ public class SubtitleFailureTask implements Runnable {
     public void run() {
         // In mode 2 the sticker pass never starts, and editVideoUrl still points at the video
         // without text.
-        ToastUtils.s("添加失败，请重新换一个视频");
+        ToastUtils.showShort("添加失败，请重新换一个视频");
         listener.exportCallback.activity.dismissDialog();
     }
 }

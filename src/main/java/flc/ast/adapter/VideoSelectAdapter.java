@@ -4,7 +4,9 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import f.c.a.b.e0;
+import com.blankj.utilcode.util.TimeUtils;
+
+import lib.common.adapter.provider.EmptyItemProvider;
 
 import road.chaofan.study.R;
 
@@ -18,7 +20,7 @@ import stark.common.basic.view.RoundImageView;
 public class VideoSelectAdapter extends StkProviderMultiAdapter<SelectMediaEntity> {
     public VideoSelectAdapter() {
         super(3);
-        addItemProvider(new o.b.c.a.a_2<>(115));
+        addItemProvider(new EmptyItemProvider<>(115));
         addItemProvider(new VideoSelectProvider());
     }
 
@@ -37,8 +39,8 @@ public class VideoSelectAdapter extends StkProviderMultiAdapter<SelectMediaEntit
 
         @Override
         public void convert(BaseViewHolder helper, SelectMediaEntity item) {
-            f.d.a.b.s(getContext()).s(item.getPath()).p0((RoundImageView) helper.getView(R.id.ivSelectVideoImage));
-            helper.setText(R.id.tvSelectVideoTime, e0.h(item.getDuration(), "mm:ss"));
+            com.bumptech.glide.Glide.with(getContext()).load(item.getPath()).into((RoundImageView) helper.getView(R.id.ivSelectVideoImage));
+            helper.setText(R.id.tvSelectVideoTime, TimeUtils.millis2String(item.getDuration(), "mm:ss"));
         }
     }
 }

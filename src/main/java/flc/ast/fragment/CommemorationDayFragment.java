@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 
-import f.c.a.b.a0;
+import com.blankj.utilcode.util.SizeUtils;
 
 import flc.ast.activity.AddActivity;
 import flc.ast.activity.DayDetailsActivity;
@@ -36,7 +36,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.common.basic.util.ObjectStore;
+import base.common.core.util.StorageUtil;
 
 import road.chaofan.study.R;
 
@@ -109,7 +109,7 @@ public class CommemorationDayFragment extends BaseNoModelFragment<FragmentCommem
     public void initData() {
         Type type = new TypeToken<List<MediaItem>>() {
         }.getType();
-        List<MediaItem> listVideo = ObjectStore.load(mContext, type);
+        List<MediaItem> listVideo = StorageUtil.getObject(mContext, type);
         // A null or empty store shows the placeholder and hides the list.
         if (listVideo == null || listVideo.size() == 0) {
             mDataBinding.ivNoData.setVisibility(View.VISIBLE);
@@ -179,7 +179,7 @@ public class CommemorationDayFragment extends BaseNoModelFragment<FragmentCommem
         // Width is 90% of the screen, e.g. 1080px gives 972px. With BOTTOM gravity, y offsets the
         // dialog up from the bottom edge.
         p.width = (int) (d.widthPixels * 0.9);
-        p.y = a0.a(20);
+        p.y = SizeUtils.dp2px(20);
         dialogWindow.setAttributes(p);
         mDialogTitle.show();
     }
@@ -212,7 +212,7 @@ public class CommemorationDayFragment extends BaseNoModelFragment<FragmentCommem
             Type type = new TypeToken<List<MediaItem>>() {
             }.getType();
             // Filtering always starts from the stored list, not from the previous filtered result.
-            List<MediaItem> listVideo = ObjectStore.load(mContext, type);
+            List<MediaItem> listVideo = StorageUtil.getObject(mContext, type);
             if (listVideo == null || listVideo.size() == 0) {
                 mDataBinding.ivNoData.setVisibility(View.VISIBLE);
                 mDataBinding.rvCommemorationDay.setVisibility(View.GONE);

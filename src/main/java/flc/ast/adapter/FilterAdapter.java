@@ -1,0 +1,26 @@
+package flc.ast.adapter;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import app.chat.NameCount;
+
+import road.chaofan.study.R;
+
+/**
+ * Filter row: its thumbnail (the count is the drawable id) and name.
+ */
+public class FilterAdapter extends BaseQuickAdapter<NameCount, BaseViewHolder> {
+
+    public FilterAdapter() {
+        super(R.layout.item_filter);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder helper, NameCount item) {
+        helper.setImageResource(R.id.ivFilterImage, item.getCount());
+        helper.setText(R.id.tvFilterName, item.getName());
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the outside app framework's EditText.
+package stark.common.basic.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.EditText;
+
+public class StkEditText extends EditText {
+
+    public StkEditText(Context context) {
+        super(context);
+    }
+
+    public StkEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
