@@ -126,10 +126,25 @@ public class DaysTest {
         tapRow((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rvTitle), 3);
         assertEquals("工作", days.mDataBinding.tvCommemorationDayTitle.getText().toString());
         assertEquals(View.VISIBLE, days.mDataBinding.ivNoData.getVisibility());
-        days.mDataBinding.tvCommemorationDayTitle.performClick();
-        tapRow((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rvTitle), 2);
-        assertEquals(View.VISIBLE, list.getVisibility());
-        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void filterKeepsEveryDayOfTheChosenCategoryOnly() {
+        String[] categories = {"工作", "工作", "生活", "工作"};
+        List<MediaItem> stored = new java.util.ArrayList<>();
+        for (int i = 0; i < categories.length; i++) {
+            stored.add(new MediaItem("day" + i, categories[i], "2026-01-0" + (i + 1), i, "p" + i, 0));
+        }
+        StorageUtil.putObject(home, stored, new TypeToken<List<MediaItem>>() {
+        }.getType());
+        days.initData();
+        int[] expected = {3, 1, 4};
+        int[] rows = {3, 2, 0};
+        for (int i = 0; i < rows.length; i++) {
+            days.mDataBinding.tvCommemorationDayTitle.performClick();
+            tapRow((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rvTitle), rows[i]);
+            assertEquals(expected[i], days.mDataBinding.rvCommemorationDay.getAdapter().getItemCount());
+        }
     }
 
     @Test
