@@ -3,8 +3,10 @@ package flc.ast;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -15,20 +17,29 @@ import android.provider.MediaStore;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.blankj.utilcode.util.UtilsFileProvider;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import app.chat.Caption;
+import base.common.core.util.StorageUtil;
+import note.app.bean.Note;
+
 /**
- * What the tests share: waiting for background work, test pictures and videos, and a device
- * MediaStore holding them.
+ * What the tests share: waiting for background work, test pictures and videos, a device
+ * MediaStore holding them, the stored notes and a run through a picker screen.
  */
 public final class TestSupport {
 
@@ -62,6 +73,50 @@ public final class TestSupport {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(20);
         }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * A note of these pictures or this video, dated 2024/05/01.
+     */
+    public static Note note(String title, String content, String... paths) {
+        List<Caption> photos = new ArrayList<>();
+        for (String path : paths) {
+            photos.add(new Caption(path));
+        }
+        return new Note(photos, title, content, "2024/05/01", false);
+    }
+
+    /**
+     * The notes the app has stored (null when none).
+     */
+    public static List<Note> notes() {
+        return StorageUtil.getObject(RuntimeEnvironment.getApplication(), new TypeToken<List<Note>>() {
+        }.getType());
+    }
+
+    /**
+     * Stores these notes as the app's note list.
+     */
+    public static void storeNotes(Note... notes) {
+        StorageUtil.putObject(RuntimeEnvironment.getApplication(), new ArrayList<>(Arrays.asList(notes)),
+                new TypeToken<List<Note>>() {
+                }.getType());
+    }
+
+    /**
+     * Starts the picker screen (SelectPictureActivity or SelectVideoActivity) the caller started for
+     * a result, waits for its list (the view with id list) to load the MediaStore, taps the first
+     * item and hands the result the picker finishes with back to the caller.
+     */
+    public static void pick(Activity caller, Intent picker, int list) throws Exception {
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(picker.getComponent().getClassName()).asSubclass(Activity.class), picker).setup().get();
+        RecyclerView items = activity.findViewById(list);
+        waitFor(() -> items.getChildCount() > 0);
+        items.getChildAt(0).performClick();
+        assertTrue(activity.isFinishing());
+        shadowOf(caller).receiveResult(picker, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
