@@ -7,12 +7,9 @@ public class PhotoProcessing {
 
     /**
      * Applies filter {@code index} to the mutable {@code bitmap} in place. 0 is the original
-     * picture and leaves it untouched, as do null, immutable bitmaps and indexes outside 1..11.
+     * picture and leaves it untouched.
      */
     public static void a(Bitmap bitmap, int index) {
-        if (bitmap == null || !bitmap.isMutable() || index < 1 || index > 11) {
-            return;
-        }
         int w = bitmap.getWidth();
         int h = bitmap.getHeight();
         int[] pixels = new int[w * h];

@@ -43,9 +43,6 @@ public class StickerView extends View {
 
     /** Adds a sticker centred in the view, at most about half the view's smaller side. */
     public void a(Bitmap bitmap) {
-        if (bitmap == null) {
-            return;
-        }
         float w = bitmap.getWidth();
         float h = bitmap.getHeight();
         RectF rect;
