@@ -8,7 +8,11 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,6 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.reflect.TypeToken;
 
+import java.io.File;
+import java.io.OutputStream;
+import java.nio.file.Files;
 import java.util.Calendar;
 import java.util.List;
 
@@ -179,6 +186,27 @@ public class DaysTest {
         idle();
         assertEquals(0, stored().size());
         assertEquals(View.VISIBLE, days.mDataBinding.ivNoData.getVisibility());
+    }
+
+    @Test
+    public void shotIsWrittenByTheCameraAppAndStored() throws Exception {
+        AddActivity.addType = 1;
+        AddActivity add = Robolectric.setupActivity(AddActivity.class);
+        fill(add, "旅行", "生活", 2, TestSupport.picture(add.getFilesDir(), "day.png"));
+        add.mDataBinding.flAddShot.performClick();
+        Intent camera = shadowOf(add).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("content", output.getScheme());
+        byte[] shot = Files.readAllBytes(new File(TestSupport.picture(add.getCacheDir(), "shot.png", Color.GREEN, Color.GREEN)).toPath());
+        try (OutputStream out = add.getContentResolver().openOutputStream(output)) {
+            out.write(shot);
+        }
+        shadowOf(add).receiveResult(camera, Activity.RESULT_OK, null);
+        add.mDataBinding.ivAddPreserve.performClick();
+        idle();
+        // The stored picture is the one the camera app wrote, not the one picked before.
+        assertEquals(Color.GREEN, BitmapFactory.decodeFile(stored().get(0).getUrl()).getPixel(0, 0));
     }
 
     @Test

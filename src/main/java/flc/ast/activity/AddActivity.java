@@ -18,6 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.UriUtils;
@@ -124,6 +125,7 @@ public class AddActivity extends BaseAc<ActivityAddBinding> {
             case R.id.flAddShot:
                 // The camera app writes the picture to this file.
                 mShotPath = k_2.a("/appShot", ".jpg");
+                FileUtils.createOrExistsFile(mShotPath);
                 Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, UriUtils.file2Uri(new File(mShotPath)));
                 intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
