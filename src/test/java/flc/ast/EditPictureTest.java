@@ -79,6 +79,12 @@ public class EditPictureTest {
         assertFalse(inverted.sameAs(source));
         assertEquals(Color.CYAN, inverted.getPixel(0, 0));
         assertEquals(Color.YELLOW, inverted.getPixel(63, 47));
+        int blackAndWhite = 0;
+        while (!"黑白".equals(activity.mFilterAdapter.getItem(blackAndWhite).getName())) {
+            blackAndWhite++;
+        }
+        int grey = filter(activity, blackAndWhite).getPixel(0, 0);
+        assertTrue(Color.red(grey) == Color.green(grey) && Color.green(grey) == Color.blue(grey));
         assertTrue(filter(activity, 0).sameAs(source));
     }
 
