@@ -2,6 +2,7 @@ package flc.ast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,6 +112,17 @@ public class EditPictureTest {
     public void confirmSavesTheFramedPictureAndOpensPreserve() throws Exception {
         EditPictureActivity activity = open();
         View frame = activity.mDataBinding.flEditPicture;
+        // A failed save says so and stays on the editor.
+        File shots = new File(activity.getFilesDir(), "appShot");
+        shots.delete();
+        assertTrue(shots.createNewFile());
+        activity.mDataBinding.ivEditPictureConfirm.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        TestSupport.waitFor(() -> "图片保存失败".equals(TestSupport.toast()));
+        assertFalse(activity.isFinishing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(shots.delete());
+
         activity.mDataBinding.ivEditPictureConfirm.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         TestSupport.waitFor(activity::isFinishing);

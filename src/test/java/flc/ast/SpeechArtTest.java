@@ -9,10 +9,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +27,9 @@ import flc.ast.activity.JokeActivity;
 import flc.ast.activity.SpeechArtActivity;
 import flc.ast.adapter.SpeechArtAdapter;
 import flc.ast.adapter.TalkAdapter;
+import flc.ast.adapter.TalkChildAdapter;
+import flc.ast.bean.ChatItem;
+import flc.ast.databinding.ItemTalkChildBinding;
 import flc.ast.fragment.SpeechArtFragment;
 import road.chaofan.study.R;
 
@@ -84,6 +90,31 @@ public class SpeechArtTest {
             String expected = "找话题".equals(title) ? "你喜欢看什么类型的电影？" : "你生气我会很难过的";
             assertEquals(expected, clipboard(activity));
             assertEquals("复制成功", TestSupport.toast());
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void recycledTalkLineShowsOnlyItsOwnSpeaker() {
+        SpeechArtActivity.speechArtTitle = "找话题";
+        SpeechArtActivity activity = Robolectric.setupActivity(SpeechArtActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView lines = activity.mDataBinding.rvSpeechArt.getChildAt(0).findViewById(R.id.rvTalkChild);
+        TalkChildAdapter adapter = (TalkChildAdapter) lines.getAdapter();
+        BaseDataBindingHolder<ItemTalkChildBinding> holder = (BaseDataBindingHolder<ItemTalkChildBinding>) lines.getChildViewHolder(lines.getChildAt(0));
+        View man = holder.itemView.findViewById(R.id.ivTalkChildMan);
+        View woman = holder.itemView.findViewById(R.id.ivTalkChildWoman);
+        View bubble = holder.itemView.findViewById(R.id.flTalkChildBg);
+        for (ChatItem.Gender sex : new ChatItem.Gender[]{ChatItem.Gender.FEMALE, ChatItem.Gender.MALE, ChatItem.Gender.FEMALE}) {
+            int position = 0;
+            while (adapter.getItem(position).sex != sex) position++;
+            adapter.onBindViewHolder(holder, position);
+            boolean male = sex == ChatItem.Gender.MALE;
+            assertEquals(male ? View.VISIBLE : View.GONE, man.getVisibility());
+            assertEquals(male ? View.GONE : View.VISIBLE, woman.getVisibility());
+            int[] rules = ((RelativeLayout.LayoutParams) bubble.getLayoutParams()).getRules();
+            assertEquals(male ? R.id.ivTalkChildMan : 0, rules[RelativeLayout.LEFT_OF]);
+            assertEquals(male ? 0 : R.id.ivTalkChildWoman, rules[RelativeLayout.RIGHT_OF]);
         }
     }
 

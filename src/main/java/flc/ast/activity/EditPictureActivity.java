@@ -102,12 +102,14 @@ public class EditPictureActivity extends BaseNoModelActivity<ActivityEditPicture
                             .submit(width, height)
                             .get();
                     // On either caught exception emitter.onNext is never called, so accept gets no
-                    // bitmap from this path.
+                    // bitmap from this path and the user is told the picture did not load.
                     emitter.onNext(srcBitmap);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片加载失败");
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片加载失败");
                 }
             }
         });
@@ -304,6 +306,10 @@ public class EditPictureActivity extends BaseNoModelActivity<ActivityEditPicture
                         @Override
                         public void accept(Boolean s) {
                             dismissDialog();
+                            if (!s) {
+                                ToastUtils.showShort("图片保存失败");
+                                return;
+                            }
                             PreserveActivity.preserveUrl = path;
                             PreserveActivity.preserveList = null;
                             PreserveActivity.preserveMaxCount = 3;

@@ -151,7 +151,7 @@ public class PreserveActivity extends BaseAc<ActivityPreserveBinding> implements
                 mPictureBeanList.get(currentPos).setPhotos(mCaptions);
                 mPictureBeanList.get(currentPos).setTitle(mDataBinding.etPreserveTitle.getText().toString());
                 mPictureBeanList.get(currentPos).setContent(mDataBinding.etPreserveContent.getText().toString());
-                mPictureBeanList.get(currentPos).setCreateTime(TimeUtils.date2String(new Date(), "yyyy-MM-dd"));
+                mPictureBeanList.get(currentPos).setCreateTime(TimeUtils.date2String(new Date(), "yyyy/MM/dd"));
                 ToastUtils.showShort("\u4fee\u6539\u6210\u529f");
             } else {
                 //新增

@@ -77,6 +77,7 @@ public class SeePictureActivity extends BaseAc<ActivitySeePictureBinding> {
                 for (int i = 0; i < mNoteList.size(); i++) {
                     if (mNoteList.get(i).getContent().equals(seePictureList.getContent())) {
                         mNoteList.remove(i);
+                        i--;
                     }
                 }
                 StorageUtil.putObject(mContext, mNoteList, new TypeToken<List<Note>>() {

@@ -137,6 +137,7 @@ public class SeeVideoActivity extends BaseAc<ActivitySeeVideoBinding> {
                 for (int i = 0; i < mNoteList.size(); i++) {
                     if (mNoteList.get(i).getContent().equals(seeVideoList.getContent())) {
                         mNoteList.remove(i);
+                        i--;
                     }
                 }
                 StorageUtil.putObject(mContext, mNoteList, new TypeToken<List<Note>>() {
