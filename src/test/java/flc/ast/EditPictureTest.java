@@ -94,7 +94,7 @@ public class EditPictureTest {
         EditPictureActivity activity = open();
         activity.mDataBinding.ivEditPictureSticker.performClick();
         tap(activity.mDialogSticker, R.id.rvSticker, 1);
-        assertTrue(activity.mDataBinding.stickerView.e());
+        assertTrue(activity.mDataBinding.stickerView.hasStickers());
 
         activity.mDataBinding.ivEditPictureText.performClick();
         View confirm = activity.mDialogText.findViewById(R.id.ivTextConfirm);

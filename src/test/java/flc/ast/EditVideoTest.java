@@ -93,7 +93,7 @@ public class EditVideoTest {
         String source = EditVideoActivity.editVideoUrl;
         activity.mDataBinding.ivEditVideoSticker.performClick();
         tap(activity.mDialogSticker.findViewById(R.id.rvSticker), 0);
-        assertTrue(activity.mDataBinding.stickerView.e());
+        assertTrue(activity.mDataBinding.stickerView.hasStickers());
         activity.mDataBinding.ivEditVideoText.performClick();
         activity.mEtTextContent.setText("周末去爬山");
         activity.mDialogText.findViewById(R.id.ivTextConfirm).performClick();

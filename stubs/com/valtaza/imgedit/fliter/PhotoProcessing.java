@@ -9,7 +9,7 @@ public class PhotoProcessing {
      * Applies filter {@code index} to the mutable {@code bitmap} in place. 0 is the original
      * picture and leaves it untouched.
      */
-    public static void a(Bitmap bitmap, int index) {
+    public static void filterPhoto(Bitmap bitmap, int index) {
         int w = bitmap.getWidth();
         int h = bitmap.getHeight();
         int[] pixels = new int[w * h];

@@ -11,19 +11,17 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import f.o.b.e.d_2;
-
 import java.util.LinkedHashMap;
 
 public class StickerView extends View {
     private static final float MIN_SIZE = 20f;
 
-    private final LinkedHashMap<Integer, d_2> bank = new LinkedHashMap<>();
+    private final LinkedHashMap<Integer, StickerItem> bank = new LinkedHashMap<>();
     private final Paint bitmapPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
     private final Paint framePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int nextId;
     private boolean showHelpTool = true;
-    private d_2 current;
+    private StickerItem current;
     private float lastX;
     private float lastY;
     private float lastDistance;
@@ -42,7 +40,7 @@ public class StickerView extends View {
     }
 
     /** Adds a sticker centred in the view, at most about half the view's smaller side. */
-    public void a(Bitmap bitmap) {
+    public void addBitmap(Bitmap bitmap) {
         float w = bitmap.getWidth();
         float h = bitmap.getHeight();
         RectF rect;
@@ -57,17 +55,17 @@ public class StickerView extends View {
         } else {
             rect = new RectF(0, 0, w, h);
         }
-        bank.put(++nextId, new d_2(bitmap, rect));
+        bank.put(++nextId, new StickerItem(bitmap, rect));
         invalidate();
     }
 
     /** Whether the view holds any sticker. */
-    public boolean e() {
+    public boolean hasStickers() {
         return !bank.isEmpty();
     }
 
     /** The stickers by increasing id, oldest (bottom) first. */
-    public LinkedHashMap<Integer, d_2> getBank() {
+    public LinkedHashMap<Integer, StickerItem> getBank() {
         return bank;
     }
 
@@ -79,12 +77,12 @@ public class StickerView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        for (d_2 sticker : bank.values()) {
+        for (StickerItem sticker : bank.values()) {
             canvas.save();
-            canvas.rotate(sticker.i, sticker.b.centerX(), sticker.b.centerY());
-            canvas.drawBitmap(sticker.a, null, sticker.b, bitmapPaint);
+            canvas.rotate(sticker.rotateAngle, sticker.dstRect.centerX(), sticker.dstRect.centerY());
+            canvas.drawBitmap(sticker.bitmap, null, sticker.dstRect, bitmapPaint);
             if (showHelpTool) {
-                canvas.drawRect(sticker.b, framePaint);
+                canvas.drawRect(sticker.dstRect, framePaint);
             }
             canvas.restore();
         }
@@ -113,12 +111,12 @@ public class StickerView extends View {
                 float angle = twoFingers ? angle(event) : 0f;
                 if (!reanchor) {
                     if (twoFingers) {
-                        scale(current.b, lastDistance > 0 ? distance / lastDistance : 1f);
+                        scale(current.dstRect, lastDistance > 0 ? distance / lastDistance : 1f);
                         float turn = angle - lastAngle;
                         // atan2 wraps at +-180 degrees; keep the turn small and continuous.
-                        current.i += turn > 180 ? turn - 360 : (turn < -180 ? turn + 360 : turn);
+                        current.rotateAngle += turn > 180 ? turn - 360 : (turn < -180 ? turn + 360 : turn);
                     } else {
-                        current.b.offset(event.getX() - lastX, event.getY() - lastY);
+                        current.dstRect.offset(event.getX() - lastX, event.getY() - lastY);
                     }
                     invalidate();
                 }
@@ -149,9 +147,9 @@ public class StickerView extends View {
     }
 
     /** The topmost sticker under (x, y), or null. */
-    private d_2 find(float x, float y) {
-        d_2 hit = null;
-        for (d_2 sticker : bank.values()) {
+    private StickerItem find(float x, float y) {
+        StickerItem hit = null;
+        for (StickerItem sticker : bank.values()) {
             if (sticker.contains(x, y)) {
                 hit = sticker;
             }

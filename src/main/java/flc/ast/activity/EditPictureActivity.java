@@ -84,7 +84,7 @@ public class EditPictureActivity extends BaseNoModelActivity<ActivityEditPicture
             public void accept(Bitmap bitmap) {
                 if (bitmap != null) {
                     mDataBinding.ivEditPictureImage.setImageBitmap(bitmap);
-                    mDataBinding.ivEditPictureImage.setDisplayType(ImageViewTouchBase.d_2.FIT_TO_SCREEN);
+                    mDataBinding.ivEditPictureImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
                 }
             }
 
@@ -134,7 +134,7 @@ public class EditPictureActivity extends BaseNoModelActivity<ActivityEditPicture
         // The first entry uses a fixed label and starts selected; index 0 of R.array.filters is
         // never read, so the array needs at least 12 entries or index 11 throws.
         mFilterBeanList.add(new NameCount("原图", R.drawable.filter_1, true));
-        // List position is later passed as the index to PhotoProcessing.a, so reordering these
+        // List position is later passed as the index to PhotoProcessing.filterPhoto, so reordering these
         // entries changes which effect each thumbnail triggers.
         mFilterBeanList.add(new NameCount(mFitersName[1], R.drawable.filter_2, false));
         mFilterBeanList.add(new NameCount(mFitersName[2], R.drawable.filter_3, false));
@@ -366,7 +366,7 @@ public class EditPictureActivity extends BaseNoModelActivity<ActivityEditPicture
                     // mutable ARGB_8888 copy at 4 bytes per pixel, for example about 8.3 MB for
                     // 1080 by 1920.
                     Bitmap mSrcBitmap = Bitmap.createBitmap(editPictureBitmap.copy(Bitmap.Config.ARGB_8888, true));
-                    PhotoProcessing.a(mSrcBitmap, position);
+                    PhotoProcessing.filterPhoto(mSrcBitmap, position);
                     emitter.onNext(mSrcBitmap);
                 }
             });
@@ -375,7 +375,7 @@ public class EditPictureActivity extends BaseNoModelActivity<ActivityEditPicture
             // The sticker bitmap is decoded again on every tap and added to stickerView on top of
             // the image.
             Bitmap bitmap = BitmapFactory.decodeResource(getResources(), stickerAdapter.getItem(position).getStickerIcon());
-            mDataBinding.stickerView.a(bitmap);
+            mDataBinding.stickerView.addBitmap(bitmap);
         }
     }
 }

@@ -27,7 +27,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.blankj.utilcode.util.TimeUtils;
-import f.o.b.e.d_2;
+import com.valtaza.imgedit.view.StickerItem;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.AddMusicAdapter;
@@ -94,7 +94,7 @@ public class EditVideoActivity extends BaseAc<ActivityEditVideoBinding> {
     /**
      * item and rotateAngle are written by StickerExportCallback from the sticker view's bank.
      */
-    public d_2 item;
+    public StickerItem item;
     public float rotateAngle;
 
     @Override
@@ -213,14 +213,14 @@ public class EditVideoActivity extends BaseAc<ActivityEditVideoBinding> {
     @Override
     public void onClickCallback(View v) {
         switch (v.getId()) {
-            // No text: run the sticker pass if stickerView.e() is true, otherwise save unchanged.
-            // With text: run the subtitle pass in mode 1, or in mode 2 when e() is true, which
+            // No text: run the sticker pass if stickerView.hasStickers() is true, otherwise save unchanged.
+            // With text: run the subtitle pass in mode 1, or in mode 2 when hasStickers() is true, which
             // chains the sticker pass onto the text result.
             case R.id.ivEditVideoConfirm:
                 //判断是添加贴纸还是文字
                 if (TextUtils.isEmpty(mDataBinding.txtStickerView.getText())) {
                     //判断贴纸是否存在
-                    if (mDataBinding.stickerView.e()) {
+                    if (mDataBinding.stickerView.hasStickers()) {
                         mDataBinding.stickerView.setShowHelpToolFlag(false);
                         showVideoSticker();
                     } else { //贴纸不存在，跳转去保存
@@ -231,7 +231,7 @@ public class EditVideoActivity extends BaseAc<ActivityEditVideoBinding> {
                     // has to be hidden first or it ends up in the video.
                     mDataBinding.txtStickerView.setShowHelpBox(false);
                     //有贴纸时先添加文字，再合成贴纸
-                    if (mDataBinding.stickerView.e()) {
+                    if (mDataBinding.stickerView.hasStickers()) {
                         showVideoSubtitle(2);
                     } else {
                         showVideoSubtitle(1);
@@ -270,7 +270,7 @@ public class EditVideoActivity extends BaseAc<ActivityEditVideoBinding> {
             // Each tap overwrites selectStickerIcon, so the export uses the last tapped icon.
             selectStickerIcon = ((StickerAdapter) adapter).getItem(position).getStickerIcon();
             Bitmap stickerBmp = BitmapFactory.decodeResource(getResources(), selectStickerIcon);
-            mDataBinding.stickerView.a(stickerBmp);
+            mDataBinding.stickerView.addBitmap(stickerBmp);
         }
     }
 

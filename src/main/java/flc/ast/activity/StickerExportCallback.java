@@ -6,6 +6,8 @@ import VideoHandle.EpVideo;
 
 import android.graphics.RectF;
 
+import com.valtaza.imgedit.view.StickerItem;
+
 import flc.ast.databinding.ActivityEditVideoBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -34,18 +36,18 @@ public class StickerExportCallback implements AsyncUtil.Callback<String> {
 
     @Override
     public void accept(String stickerUrl) {
-        LinkedHashMap<Integer, f.o.b.e.d_2> maps = ((ActivityEditVideoBinding) activity.mDataBinding)
+        LinkedHashMap<Integer, StickerItem> maps = ((ActivityEditVideoBinding) activity.mDataBinding)
                 .stickerView.getBank();
         // After the loop, item and rotateAngle hold only the last bank entry. With several
         // stickers, only that entry's placement is exported, and the image comes from
         // selectStickerIcon.
         for (Integer id : maps.keySet()) {
             activity.item = maps.get(id);
-            activity.rotateAngle = activity.item.i;
+            activity.rotateAngle = activity.item.rotateAngle;
         }
         //设置贴纸的位置
         RectF rectF = f0.c(((ActivityEditVideoBinding) activity.mDataBinding).videoView,
-                activity.videoWidth, activity.videoHeight, activity.item.b);
+                activity.videoWidth, activity.videoHeight, activity.item.dstRect);
         // Left and top are truncated to whole pixels; width and height are passed as floats.
         EpDraw epDraw = new EpDraw(stickerUrl, (int) rectF.left, (int) rectF.top,
                 rectF.width(), rectF.height(), false);

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 public class ImageViewTouchBase extends ImageView {
 
-    public enum d_2 {
+    public enum DisplayType {
         NONE,
         FIT_TO_SCREEN
     }
@@ -21,8 +21,8 @@ public class ImageViewTouchBase extends ImageView {
     }
 
     /** FIT_TO_SCREEN fits the whole image inside the view; NONE leaves the scale type as it is. */
-    public void setDisplayType(d_2 type) {
-        if (type == d_2.FIT_TO_SCREEN) {
+    public void setDisplayType(DisplayType type) {
+        if (type == DisplayType.FIT_TO_SCREEN) {
             setScaleType(ScaleType.FIT_CENTER);
         }
     }
