@@ -41,7 +41,7 @@ import java.util.Date;
 import java.util.List;
 
 import base.common.core.util.StorageUtil;
-import o.b.c.i.k_2;
+import stark.common.basic.utils.FileUtil;
 
 import road.chaofan.study.R;
 
@@ -124,7 +124,7 @@ public class AddActivity extends BaseAc<ActivityAddBinding> {
                 break;
             case R.id.flAddShot:
                 // The camera app writes the picture to this file.
-                mShotPath = k_2.a("/appShot", ".jpg");
+                mShotPath = FileUtil.generateFilePath("/appShot", ".jpg");
                 FileUtils.createOrExistsFile(mShotPath);
                 Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, UriUtils.file2Uri(new File(mShotPath)));

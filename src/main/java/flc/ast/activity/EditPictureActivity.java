@@ -36,8 +36,6 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 
 import core.common.basic.manager.ContainerManager;
-import o.b.c.i.a0;
-import o.b.c.i.k_2;
 import base.common.core.util.AsyncUtil;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -45,6 +43,9 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import road.chaofan.study.R;
 
 import stark.common.basic.base.BaseNoModelActivity;
+import stark.common.basic.utils.FileUtil;
+import stark.common.basic.utils.ScreenUtil;
+import stark.common.basic.utils.StatusBarUtil;
 import stark.common.basic.view.StkEditText;
 
 /**
@@ -71,8 +72,8 @@ public class EditPictureActivity extends BaseNoModelActivity<ActivityEditPicture
 
     @Override
     public void initView() {
-        a0.n(EditPictureActivity.this).g();
-        a0.k(this, 16);
+        StatusBarUtil.with(EditPictureActivity.this).transparentStatusBar();
+        StatusBarUtil.setSystemUiVisibility(this, 16);
         ContainerManager.getInstance().fillContainer(this, mDataBinding.container);
         mFilterBeanList = new ArrayList<>();
         mStickerBeanList = new ArrayList<>();
@@ -92,8 +93,8 @@ public class EditPictureActivity extends BaseNoModelActivity<ActivityEditPicture
             public void doInBackground(ObservableEmitter<Bitmap> emitter) {
                 // Each target side is half the returned value, for example 1080 and 2340 give 540
                 // by 1170.
-                int width = o.b.c.i.g_2.e(mContext) / 2;//宽度
-                int height = o.b.c.i.g_2.c(mContext) / 2;//高度
+                int width = ScreenUtil.getScreenWidth(mContext) / 2;//宽度
+                int height = ScreenUtil.getScreenHeight(mContext) / 2;//高度
                 Bitmap srcBitmap = null;
                 try {
                     srcBitmap = com.bumptech.glide.Glide.with(mContext)
@@ -319,7 +320,7 @@ public class EditPictureActivity extends BaseNoModelActivity<ActivityEditPicture
 
                         @Override
                         public void doInBackground(ObservableEmitter<Boolean> emitter) {
-                            path = k_2.a("/appShot", ".png");
+                            path = FileUtil.generateFilePath("/appShot", ".png");
                             boolean b = ImageUtils.save(ImageUtils.view2Bitmap(mDataBinding.flEditPicture), path, Bitmap.CompressFormat.PNG);
                             emitter.onNext(b);
                         }

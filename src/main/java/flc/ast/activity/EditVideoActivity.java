@@ -46,11 +46,11 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.b.c.i.k_2;
 import base.common.core.util.AsyncUtil;
 
 import road.chaofan.study.R;
 
+import stark.common.basic.utils.FileUtil;
 import stark.common.basic.view.StkEditText;
 
 /**
@@ -181,7 +181,7 @@ public class EditVideoActivity extends BaseAc<ActivityEditVideoBinding> {
                 // The raw track is copied to a file first because EpEditor.music takes paths.
                 // saveToSDCard returns null when the copy fails.
                 String tempAudioPath = saveToSDCard(mAddMusicAdapter.getItem(mAddMusicTmpPos).getMusicUrl());
-                String outPath = k_2.a("/appShot", ".mp4");
+                String outPath = FileUtil.generateFilePath("/appShot", ".mp4");
                 // The two numbers are the volume arguments: 0 for the source sound and 0.7f for
                 // the added track.
                 EpEditor.music(editVideoUrl, tempAudioPath, outPath, 0, 0.7f, new MusicEditorListener(this, tempAudioPath, outPath));
@@ -420,7 +420,7 @@ public class EditVideoActivity extends BaseAc<ActivityEditVideoBinding> {
         String outPath = null;
         try {
             InputStream inputStream = getResources().openRawResource(resId);
-            String outPath1 = k_2.a("/appShot", ".mp4");
+            String outPath1 = FileUtil.generateFilePath("/appShot", ".mp4");
             //文件输出流
             FileOutputStream fileOutputStream = new FileOutputStream(outPath1);
             // Reads in 10-byte chunks and holds the whole resource in memory before writing the

@@ -22,7 +22,7 @@ import stark.common.basic.view.recycler.StkPagerLayoutManager;
 /**
  * Pages through a fixed list of jokes horizontally and copies the current one.
  */
-public class JokeActivity extends BaseAc<ActivityJokeBinding> implements StkPagerLayoutManager.b {
+public class JokeActivity extends BaseAc<ActivityJokeBinding> implements StkPagerLayoutManager.OnPageChangeListener {
 
     public List<String> mJokeLists;
     public JokeAdapter mJokeAdapter;

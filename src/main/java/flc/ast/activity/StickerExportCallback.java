@@ -14,8 +14,8 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.LinkedHashMap;
 
-import o.b.c.i.f0;
-import o.b.c.i.k_2;
+import stark.common.basic.utils.VideoUtil;
+import stark.common.basic.utils.FileUtil;
 import base.common.core.util.AsyncUtil;
 
 /**
@@ -46,14 +46,14 @@ public class StickerExportCallback implements AsyncUtil.Callback<String> {
             activity.rotateAngle = activity.item.rotateAngle;
         }
         //设置贴纸的位置
-        RectF rectF = f0.c(((ActivityEditVideoBinding) activity.mDataBinding).videoView,
+        RectF rectF = VideoUtil.viewRectToVideoRect(((ActivityEditVideoBinding) activity.mDataBinding).videoView,
                 activity.videoWidth, activity.videoHeight, activity.item.dstRect);
         // Left and top are truncated to whole pixels; width and height are passed as floats.
         EpDraw epDraw = new EpDraw(stickerUrl, (int) rectF.left, (int) rectF.top,
                 rectF.width(), rectF.height(), false);
         epDraw.setRotate(activity.rotateAngle);
         // 输出文件路径
-        String outPath = k_2.a("/appShot", ".mp4");
+        String outPath = FileUtil.generateFilePath("/appShot", ".mp4");
         EpVideo epVideo = new EpVideo(EditVideoActivity.editVideoUrl);
         // 添加贴纸
         epVideo.addDraw(epDraw);

@@ -12,7 +12,7 @@ import flc.ast.databinding.ActivityEditVideoBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
-import o.b.c.i.k_2;
+import stark.common.basic.utils.FileUtil;
 import base.common.core.util.AsyncUtil;
 
 /**
@@ -35,7 +35,7 @@ public class SubtitleExportCallback implements AsyncUtil.Callback<Boolean> {
     public void doInBackground(ObservableEmitter<Boolean> emitter) {
         Bitmap bitmap = ImageUtils.view2Bitmap(((ActivityEditVideoBinding) activity.mDataBinding).txtStickerView);
         boolean flag;
-        imagePath = k_2.a("/image", ".png");
+        imagePath = FileUtil.generateFilePath("/image", ".png");
         flag = ImageUtils.save(bitmap, imagePath, Bitmap.CompressFormat.PNG);
         emitter.onNext(flag);
     }
@@ -47,7 +47,7 @@ public class SubtitleExportCallback implements AsyncUtil.Callback<Boolean> {
             EpDraw epDraw = new EpDraw(imagePath, 0, 0, activity.videoWidth, activity.videoHeight, false);
             epDraw.setRotate(0);
             // 输出文件路径
-            String outPath = k_2.a("/appShot", ".mp4");
+            String outPath = FileUtil.generateFilePath("/appShot", ".mp4");
             EpVideo epVideo = new EpVideo(EditVideoActivity.editVideoUrl);
             // 添加文字图片
             epVideo.addDraw(epDraw);

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 public class StkPagerLayoutManager extends LinearLayoutManager {
 
     private final PagerSnapHelper mSnapHelper = new PagerSnapHelper();
-    private b mListener;
+    private OnPageChangeListener mListener;
     private int mPosition;
 
     public StkPagerLayoutManager(Context context, int orientation) {
         super(context, orientation, false);
     }
 
-    public void setOnPageChangeListener(b listener) {
+    public void setOnPageChangeListener(OnPageChangeListener listener) {
         mListener = listener;
     }
 
@@ -47,7 +47,7 @@ public class StkPagerLayoutManager extends LinearLayoutManager {
         }
     }
 
-    public interface b {
+    public interface OnPageChangeListener {
         void onPageSelected(int position, boolean isBottom);
 
         void onPageRelease(boolean isNext, int position);

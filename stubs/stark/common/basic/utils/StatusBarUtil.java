@@ -1,32 +1,32 @@
 // Stand-in for the outside app framework's status-bar helper.
-package o.b.c.i;
+package stark.common.basic.utils;
 
 import android.app.Activity;
 import android.graphics.Color;
 
-public class a0 {
+public class StatusBarUtil {
 
     private final Activity mActivity;
 
-    private a0(Activity activity) {
+    private StatusBarUtil(Activity activity) {
         mActivity = activity;
     }
 
-    public static a0 n(Activity activity) {
-        return new a0(activity);
+    public static StatusBarUtil with(Activity activity) {
+        return new StatusBarUtil(activity);
     }
 
     /**
      * Makes the status bar transparent.
      */
-    public void g() {
+    public void transparentStatusBar() {
         mActivity.getWindow().setStatusBarColor(Color.TRANSPARENT);
     }
 
     /**
      * Applies these system-UI flags to the window.
      */
-    public static void k(Activity activity, int flag) {
+    public static void setSystemUiVisibility(Activity activity, int flag) {
         activity.getWindow().getDecorView().setSystemUiVisibility(flag);
     }
 }

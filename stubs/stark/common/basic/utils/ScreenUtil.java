@@ -1,21 +1,21 @@
 // Stand-in for the outside app framework's screen-size helper.
-package o.b.c.i;
+package stark.common.basic.utils;
 
 import android.content.Context;
 
-public class g_2 {
+public class ScreenUtil {
 
     /**
      * The screen's width in pixels.
      */
-    public static int e(Context context) {
+    public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
     /**
      * The screen's height in pixels.
      */
-    public static int c(Context context) {
+    public static int getScreenHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
 }

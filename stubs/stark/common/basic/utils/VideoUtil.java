@@ -1,16 +1,16 @@
 // Stand-in for the outside app framework's video-view geometry helper.
-package o.b.c.i;
+package stark.common.basic.utils;
 
 import android.graphics.RectF;
 import android.view.View;
 
-public class f0 {
+public class VideoUtil {
 
     /**
      * Maps a rectangle in the video view's coordinates to the video's own pixels, the video being
      * shown whole and centred in the view.
      */
-    public static RectF c(View view, int videoWidth, int videoHeight, RectF rect) {
+    public static RectF viewRectToVideoRect(View view, int videoWidth, int videoHeight, RectF rect) {
         float scale = Math.min((float) view.getWidth() / videoWidth, (float) view.getHeight() / videoHeight);
         float left = (view.getWidth() - videoWidth * scale) / 2;
         float top = (view.getHeight() - videoHeight * scale) / 2;
