@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.imgedit.fliter.PhotoProcessing;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
@@ -73,7 +74,7 @@ public class EditPictureActivity extends BaseNoModelActivity<ActivityEditPicture
     @Override
     public void initView() {
         StatusBarUtil.with(EditPictureActivity.this).transparentStatusBar();
-        StatusBarUtil.setSystemUiVisibility(this, 16);
+        StatusBarUtil.setSystemUiVisibility(this, View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
         ContainerManager.getInstance().fillContainer(this, mDataBinding.container);
         mFilterBeanList = new ArrayList<>();
         mStickerBeanList = new ArrayList<>();
@@ -95,16 +96,14 @@ public class EditPictureActivity extends BaseNoModelActivity<ActivityEditPicture
                 // by 1170.
                 int width = ScreenUtil.getScreenWidth(mContext) / 2;//宽度
                 int height = ScreenUtil.getScreenHeight(mContext) / 2;//高度
-                Bitmap srcBitmap = null;
                 try {
-                    srcBitmap = com.bumptech.glide.Glide.with(mContext)
+                    // On either caught exception emitter.onNext is never called, so accept gets no
+                    // bitmap from this path and the user is told the picture did not load.
+                    emitter.onNext(Glide.with(mContext)
                             .asBitmap()
                             .load(editPictureBitmap)
                             .submit(width, height)
-                            .get();
-                    // On either caught exception emitter.onNext is never called, so accept gets no
-                    // bitmap from this path and the user is told the picture did not load.
-                    emitter.onNext(srcBitmap);
+                            .get());
                 } catch (ExecutionException e) {
                     e.printStackTrace();
                     ToastUtils.showShort("图片加载失败");
@@ -321,8 +320,7 @@ public class EditPictureActivity extends BaseNoModelActivity<ActivityEditPicture
                         @Override
                         public void doInBackground(ObservableEmitter<Boolean> emitter) {
                             path = FileUtil.generateFilePath("/appShot", ".png");
-                            boolean b = ImageUtils.save(ImageUtils.view2Bitmap(mDataBinding.flEditPicture), path, Bitmap.CompressFormat.PNG);
-                            emitter.onNext(b);
+                            emitter.onNext(ImageUtils.save(ImageUtils.view2Bitmap(mDataBinding.flEditPicture), path, Bitmap.CompressFormat.PNG));
                         }
                     });
                 }

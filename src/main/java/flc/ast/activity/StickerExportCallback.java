@@ -8,8 +8,6 @@ import android.graphics.RectF;
 
 import com.valtaza.imgedit.view.StickerItem;
 
-import flc.ast.databinding.ActivityEditVideoBinding;
-
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.LinkedHashMap;
@@ -36,8 +34,7 @@ public class StickerExportCallback implements AsyncUtil.Callback<String> {
 
     @Override
     public void accept(String stickerUrl) {
-        LinkedHashMap<Integer, StickerItem> maps = ((ActivityEditVideoBinding) activity.mDataBinding)
-                .stickerView.getBank();
+        LinkedHashMap<Integer, StickerItem> maps = activity.mDataBinding.stickerView.getBank();
         // After the loop, item and rotateAngle hold only the last bank entry. With several
         // stickers, only that entry's placement is exported, and the image comes from
         // selectStickerIcon.
@@ -46,7 +43,7 @@ public class StickerExportCallback implements AsyncUtil.Callback<String> {
             activity.rotateAngle = activity.item.rotateAngle;
         }
         //设置贴纸的位置
-        RectF rectF = VideoUtil.viewRectToVideoRect(((ActivityEditVideoBinding) activity.mDataBinding).videoView,
+        RectF rectF = VideoUtil.viewRectToVideoRect(activity.mDataBinding.videoView,
                 activity.videoWidth, activity.videoHeight, activity.item.dstRect);
         // Left and top are truncated to whole pixels; width and height are passed as floats.
         EpDraw epDraw = new EpDraw(stickerUrl, (int) rectF.left, (int) rectF.top,

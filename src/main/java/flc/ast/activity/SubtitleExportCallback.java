@@ -8,8 +8,6 @@ import android.graphics.Bitmap;
 
 import com.blankj.utilcode.util.ImageUtils;
 
-import flc.ast.databinding.ActivityEditVideoBinding;
-
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import stark.common.basic.utils.FileUtil;
@@ -33,11 +31,9 @@ public class SubtitleExportCallback implements AsyncUtil.Callback<Boolean> {
 
     @Override
     public void doInBackground(ObservableEmitter<Boolean> emitter) {
-        Bitmap bitmap = ImageUtils.view2Bitmap(((ActivityEditVideoBinding) activity.mDataBinding).txtStickerView);
-        boolean flag;
+        Bitmap bitmap = ImageUtils.view2Bitmap(activity.mDataBinding.txtStickerView);
         imagePath = FileUtil.generateFilePath("/image", ".png");
-        flag = ImageUtils.save(bitmap, imagePath, Bitmap.CompressFormat.PNG);
-        emitter.onNext(flag);
+        emitter.onNext(ImageUtils.save(bitmap, imagePath, Bitmap.CompressFormat.PNG));
     }
 
     @Override

@@ -132,8 +132,8 @@ public class PhonePhotoAdapter extends RecyclerView.Adapter {
 
         public PhotoViewHolder(View itemView) {
             super(itemView);
-            this.imageView = (ImageView) itemView.findViewById(R.id.ivLatelyImage);
-            this.deleteView = (ImageView) itemView.findViewById(R.id.ivPhonePhotoDelete);
+            this.imageView = itemView.findViewById(R.id.ivLatelyImage);
+            this.deleteView = itemView.findViewById(R.id.ivPhonePhotoDelete);
         }
 
     }

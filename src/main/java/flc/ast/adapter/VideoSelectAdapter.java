@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.picselect.entity.SelectMediaEntity;
@@ -39,7 +40,7 @@ public class VideoSelectAdapter extends StkProviderMultiAdapter<SelectMediaEntit
 
         @Override
         public void convert(BaseViewHolder helper, SelectMediaEntity item) {
-            com.bumptech.glide.Glide.with(getContext()).load(item.getPath()).into((RoundImageView) helper.getView(R.id.ivSelectVideoImage));
+            Glide.with(getContext()).load(item.getPath()).into((RoundImageView) helper.getView(R.id.ivSelectVideoImage));
             helper.setText(R.id.tvSelectVideoTime, TimeUtils.millis2String(item.getDuration(), "mm:ss"));
         }
     }

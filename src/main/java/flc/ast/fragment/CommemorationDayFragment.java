@@ -134,8 +134,7 @@ public class CommemorationDayFragment extends BaseNoModelFragment<FragmentCommem
 
     @Override
     public void onClickCallback(View v) {
-        int i = v.getId();
-        if (i == R.id.ivCommemorationDayAdd) {
+        if (v.getId() == R.id.ivCommemorationDayAdd) {
             AddActivity.addType = 1;
             AddActivity.addList = null;
             startActivity(AddActivity.class);
