@@ -1,20 +1,20 @@
 package app.chat;
 
 /**
- * Pairs a name with a count. The fields are public and have no setters.
+ * Pairs a name with a drawable id. The fields are public and have no setters.
  */
 public class NameCount {
 
     public String name;
-    public int count;
+    public int icon;
 
-    public NameCount(String name, int count,boolean isSelect) {
+    public NameCount(String name, int icon,boolean isSelect) {
         this.name = name;
-        this.count = count;
+        this.icon = icon;
     }
 
-    public int getCount() {
-        return count;
+    public int getIcon() {
+        return icon;
     }
 
     public String getName() {

@@ -111,10 +111,10 @@ public class HomeTest {
 
         list.getChildAt(0).performClick();
         assertEquals(SeePictureActivity.class.getName(), startedClass(home));
-        assertEquals("Park", SeePictureActivity.seePictureList.getTitle());
+        assertEquals("Park", SeePictureActivity.seePictureNote.getTitle());
         row.performClick();
         assertEquals(SeeVideoActivity.class.getName(), startedClass(home));
-        assertEquals("Run", SeeVideoActivity.seeVideoList.getTitle());
+        assertEquals("Run", SeeVideoActivity.seeVideoNote.getTitle());
     }
 
     @Test
@@ -130,7 +130,7 @@ public class HomeTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         PreserveActivity.preserveUrl = TestSupport.picture(dir, "a.png");
-        PreserveActivity.preserveList = null;
+        PreserveActivity.preserveNote = null;
         PreserveActivity.preserveMaxCount = 3;
         PreserveActivity editor = Robolectric.setupActivity(PreserveActivity.class);
         editor.mDataBinding.etPreserveTitle.setText("Park");

@@ -57,7 +57,7 @@ public class NoteTest {
 
     private static PreserveActivity editor(String url, Note note, int max) {
         PreserveActivity.preserveUrl = url;
-        PreserveActivity.preserveList = note;
+        PreserveActivity.preserveNote = note;
         PreserveActivity.preserveMaxCount = max;
         return Robolectric.setupActivity(PreserveActivity.class);
     }
@@ -168,7 +168,7 @@ public class NoteTest {
         String a = TestSupport.picture(dir, "a.png");
         String b = TestSupport.picture(dir, "b.png", Color.GREEN, Color.YELLOW);
         TestSupport.storeNotes(TestSupport.note("Other", "other", a), TestSupport.note("Park", "green park", a, b));
-        SeePictureActivity.seePictureList = TestSupport.notes().get(1);
+        SeePictureActivity.seePictureNote = TestSupport.notes().get(1);
         SeePictureActivity activity = Robolectric.setupActivity(SeePictureActivity.class);
         assertEquals("Park|2024/05/01|green park", texts(activity.mDataBinding.tvSeePictureTitle,
                 activity.mDataBinding.tvSeePictureCreateTime, activity.mDataBinding.tvSeePictureContent));
@@ -176,7 +176,7 @@ public class NoteTest {
         assertEquals(b, ((Caption) activity.mDataBinding.banner.getAdapter().getData(1)).getText());
 
         activity.mDataBinding.ivSeePictureEdit.performClick();
-        assertEditorStarted(activity, SeePictureActivity.seePictureList, 3);
+        assertEditorStarted(activity, SeePictureActivity.seePictureNote, 3);
         activity = Robolectric.setupActivity(SeePictureActivity.class);
         activity.mDataBinding.ivSeePictureDelete.performClick();
         assertDeleted(activity, "Other|other|" + a);
@@ -186,7 +186,7 @@ public class NoteTest {
     public void seeVideoPlaysPausesAndEditsOrDeletesIt() throws Exception {
         String video = TestSupport.video(dir, "v.mp4", false);
         TestSupport.storeNotes(TestSupport.note("Run", "five km", video), TestSupport.note("Other", "other", "/a.png"));
-        SeeVideoActivity.seeVideoList = TestSupport.notes().get(0);
+        SeeVideoActivity.seeVideoNote = TestSupport.notes().get(0);
         SeeVideoActivity activity = Robolectric.setupActivity(SeeVideoActivity.class);
         assertEquals("Run|2024/05/01|five km", texts(activity.mDataBinding.tvSeeVideoTitle,
                 activity.mDataBinding.tvSeeVideoCreateTime, activity.mDataBinding.tvSeeVideoContent));
@@ -216,7 +216,7 @@ public class NoteTest {
         assertEquals("paused, the time stands", "00:01/00:02", time.getText().toString());
 
         activity.mDataBinding.ivSeeVideoEdit.performClick();
-        assertEditorStarted(activity, SeeVideoActivity.seeVideoList, 1);
+        assertEditorStarted(activity, SeeVideoActivity.seeVideoNote, 1);
         activity = Robolectric.setupActivity(SeeVideoActivity.class);
         activity.mDataBinding.ivSeeVideoDelete.performClick();
         assertDeleted(activity, "Other|other|/a.png");
@@ -225,7 +225,7 @@ public class NoteTest {
     private static void assertEditorStarted(Activity viewer, Note shown, int max) {
         assertEquals(PreserveActivity.class.getName(), shadowOf(viewer).getNextStartedActivity().getComponent().getClassName());
         assertEquals("", PreserveActivity.preserveUrl);
-        assertSame(shown, PreserveActivity.preserveList);
+        assertSame(shown, PreserveActivity.preserveNote);
         assertEquals(max, PreserveActivity.preserveMaxCount);
         assertTrue(viewer.isFinishing());
     }

@@ -46,13 +46,13 @@ import stark.common.basic.utils.FileUtil;
 import road.chaofan.study.R;
 
 /**
- * Adds a day (addType 1) or edits addList. A day is a MediaItem: title its name, artist its
+ * Adds a day (addType 1) or edits editDay. A day is a MediaItem: title its name, artist its
  * category, cover its date, duration the signed days from today to that date, url its picture.
  */
 public class AddActivity extends BaseAc<ActivityAddBinding> {
 
     public static int addType;
-    public static MediaItem addList;
+    public static MediaItem editDay;
 
     public Dialog mDialogTitle;
     public String mPicturePath;
@@ -83,10 +83,10 @@ public class AddActivity extends BaseAc<ActivityAddBinding> {
         } else {
             mDataBinding.tvAddTitle.setText("编辑纪念日");
             mDataBinding.ivAddDelete.setVisibility(View.VISIBLE);
-            mDataBinding.etAddTitle.setText(addList.getTitle());
-            mDataBinding.tvAddClassify.setText(addList.getArtist());
-            mDataBinding.tvAddTime.setText(addList.getCover());
-            mPicturePath = addList.getUrl();
+            mDataBinding.etAddTitle.setText(editDay.getTitle());
+            mDataBinding.tvAddClassify.setText(editDay.getArtist());
+            mDataBinding.tvAddTime.setText(editDay.getCover());
+            mPicturePath = editDay.getUrl();
             Glide.with(mContext).load(mPicturePath).into(mDataBinding.ivPictureImage);
         }
     }
@@ -136,7 +136,7 @@ public class AddActivity extends BaseAc<ActivityAddBinding> {
                 break;
             case R.id.ivAddDelete:
                 List<MediaItem> days = StorageUtil.getObject(mContext, dayListType());
-                days.remove(indexOf(days, addList));
+                days.remove(indexOf(days, editDay));
                 StorageUtil.putObject(mContext, days, dayListType());
                 Intent deleteIntent = new Intent("jason.broadcast.deleteDaySuccess");
                 deleteIntent.putExtra("deleteDaySuccess", "1");
@@ -177,7 +177,7 @@ public class AddActivity extends BaseAc<ActivityAddBinding> {
         if (addType == 1) {
             dayList.add(day);
         } else {
-            dayList.set(indexOf(dayList, addList), day);
+            dayList.set(indexOf(dayList, editDay), day);
         }
         StorageUtil.putObject(mContext, dayList, dayListType());
         Intent intent = new Intent("jason.broadcast.daySuccess");

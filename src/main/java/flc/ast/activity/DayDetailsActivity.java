@@ -12,11 +12,11 @@ import flc.ast.databinding.ActivityDayDetailsBinding;
 import road.chaofan.study.R;
 
 /**
- * Shows one day. The caller sets dayDetailList before starting it.
+ * Shows one day. The caller sets dayDetail before starting it.
  */
 public class DayDetailsActivity extends BaseAc<ActivityDayDetailsBinding> {
 
-    public static MediaItem dayDetailList;
+    public static MediaItem dayDetail;
 
     @Override
     public int onCreate() {
@@ -26,11 +26,11 @@ public class DayDetailsActivity extends BaseAc<ActivityDayDetailsBinding> {
     @Override
     public void initView() {
         getStartEvent1(mDataBinding.container);
-        Glide.with(mContext).load(dayDetailList.getUrl()).into(mDataBinding.ivDayDetailsImage);
-        mDataBinding.tvDayDetailsContent.setText(dayDetailList.getTitle());
-        mDataBinding.tvDayDetailsTips.setText(dayDetailList.getDuration() > 0 ? "还有" : "已经");
-        mDataBinding.tvDayDetailsDay.setText(Math.abs(dayDetailList.getDuration()) + "");
-        mDataBinding.tvDayDetailsTime.setText("日期：" + dayDetailList.getCover());
+        Glide.with(mContext).load(dayDetail.getUrl()).into(mDataBinding.ivDayDetailsImage);
+        mDataBinding.tvDayDetailsContent.setText(dayDetail.getTitle());
+        mDataBinding.tvDayDetailsTips.setText(dayDetail.getDuration() > 0 ? "还有" : "已经");
+        mDataBinding.tvDayDetailsDay.setText(Math.abs(dayDetail.getDuration()) + "");
+        mDataBinding.tvDayDetailsTime.setText("日期：" + dayDetail.getCover());
         mDataBinding.ivDayDetailsBack.setOnClickListener(this);
         mDataBinding.ivDayDetailsEdit.setOnClickListener(this);
     }
@@ -53,7 +53,7 @@ public class DayDetailsActivity extends BaseAc<ActivityDayDetailsBinding> {
     public void onClickCallback(View v) {
         if (v.getId() == R.id.ivDayDetailsEdit) {
             AddActivity.addType = 2;
-            AddActivity.addList = dayDetailList;
+            AddActivity.editDay = dayDetail;
             startActivity(AddActivity.class);
             finish();
         }

@@ -311,7 +311,7 @@ public class EditPictureActivity extends BaseNoModelActivity<ActivityEditPicture
                                 return;
                             }
                             PreserveActivity.preserveUrl = path;
-                            PreserveActivity.preserveList = null;
+                            PreserveActivity.preserveNote = null;
                             PreserveActivity.preserveMaxCount = 3;
                             startActivity(PreserveActivity.class);
                             finish();

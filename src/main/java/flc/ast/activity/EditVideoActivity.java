@@ -407,7 +407,7 @@ public class EditVideoActivity extends BaseAc<ActivityEditVideoBinding> {
         // The save screen receives a single URL with no list and a maximum count of 1. finish()
         // keeps Back from returning to this editor.
         PreserveActivity.preserveMaxCount = 1;
-        PreserveActivity.preserveList = null;
+        PreserveActivity.preserveNote = null;
         PreserveActivity.preserveUrl = url;
         startActivity(PreserveActivity.class);
         finish();

@@ -31,15 +31,15 @@ import road.chaofan.study.R;
 /**
  * Editor for one note, new or existing. Callers set the three static fields before starting it. A
  * non-empty preserveUrl means a new note seeded with that file, and an empty one means editing
- * preserveList. preserveMaxCount 1 selects video mode; any other value selects picture mode.
+ * preserveNote. preserveMaxCount 1 selects video mode; any other value selects picture mode.
  */
 public class PreserveActivity extends BaseAc<ActivityPreserveBinding> implements PhonePhotoAdapter.ViewClickListener {
 
     public static String preserveUrl;
     public static int preserveMaxCount;
-    public static Note preserveList;
+    public static Note preserveNote;
 
-    public List<Note> mPictureBeanList;
+    public List<Note> mNoteList;
     public List<Caption> mCaptions;
     public PhonePhotoAdapter mPhonePhotoAdapter;
     public int currentPos;
@@ -50,30 +50,30 @@ public class PreserveActivity extends BaseAc<ActivityPreserveBinding> implements
     @Override
     public void initData() {
         // The whole saved note list is loaded, so saving can later write it back in one piece.
-        List<Note> pictureList = StorageUtil.getObject(mContext, new TypeToken<List<Note>>() {
+        List<Note> noteList = StorageUtil.getObject(mContext, new TypeToken<List<Note>>() {
         }.getType());
-        // A null or empty stored list leaves mPictureBeanList empty.
-        if (pictureList != null && pictureList.size() != 0) {
-            mPictureBeanList.addAll(pictureList);
+        // A null or empty stored list leaves mNoteList empty.
+        if (noteList != null && noteList.size() != 0) {
+            mNoteList.addAll(noteList);
         }
         //选择过来，直接添加视频或图片
         if (!TextUtils.isEmpty(preserveUrl)) {
             mCaptions.add(new Caption(preserveUrl));
         } else {
             //修改过来，把之前保存的图片或视频以及标题和内容也添加上来
-            for (int i = 0; i < pictureList.size(); i++) {
+            for (int i = 0; i < noteList.size(); i++) {
                 //如果是修改进来，判断是哪一篇记事，保存它的位置
-                if (pictureList.get(i).getContent().equals(preserveList.getContent())) {
+                if (noteList.get(i).getContent().equals(preserveNote.getContent())) {
                     // Notes are matched by content text. If several match, the last one wins; with
                     // no match, currentPos stays 0.
                     currentPos = i;
                 }
             }
             //把之前的记事标题和内容展示出来
-            mDataBinding.etPreserveTitle.setText(preserveList.getTitle());
-            mDataBinding.etPreserveContent.setText(preserveList.getContent());
+            mDataBinding.etPreserveTitle.setText(preserveNote.getTitle());
+            mDataBinding.etPreserveContent.setText(preserveNote.getContent());
             //把图片全部都加入进来
-            mCaptions.addAll(preserveList.getPhotos());
+            mCaptions.addAll(preserveNote.getPhotos());
             // The grid only redraws after this notify.
             mPhonePhotoAdapter.notifyDataSetChanged();
         }
@@ -82,7 +82,7 @@ public class PreserveActivity extends BaseAc<ActivityPreserveBinding> implements
     @Override
     public void initView() {
         getStartEvent1(mDataBinding.container);
-        mPictureBeanList = new ArrayList<>();
+        mNoteList = new ArrayList<>();
         mCaptions = new ArrayList<>();
         currentPos = 0;
 
@@ -148,14 +148,14 @@ public class PreserveActivity extends BaseAc<ActivityPreserveBinding> implements
             if (TextUtils.isEmpty(preserveUrl)) {
                 // Edit mode overwrites the note found in initData at currentPos with the current
                 // media, title, content and date.
-                mPictureBeanList.get(currentPos).setPhotos(mCaptions);
-                mPictureBeanList.get(currentPos).setTitle(mDataBinding.etPreserveTitle.getText().toString());
-                mPictureBeanList.get(currentPos).setContent(mDataBinding.etPreserveContent.getText().toString());
-                mPictureBeanList.get(currentPos).setCreateTime(TimeUtils.date2String(new Date(), "yyyy/MM/dd"));
+                mNoteList.get(currentPos).setPhotos(mCaptions);
+                mNoteList.get(currentPos).setTitle(mDataBinding.etPreserveTitle.getText().toString());
+                mNoteList.get(currentPos).setContent(mDataBinding.etPreserveContent.getText().toString());
+                mNoteList.get(currentPos).setCreateTime(TimeUtils.date2String(new Date(), "yyyy/MM/dd"));
                 ToastUtils.showShort("\u4fee\u6539\u6210\u529f");
             } else {
                 //新增
-                mPictureBeanList.add(new Note(mCaptions,
+                mNoteList.add(new Note(mCaptions,
                         mDataBinding.etPreserveTitle.getText().toString(),
                         mDataBinding.etPreserveContent.getText().toString(),
                         TimeUtils.date2String(new Date(), "yyyy/MM/dd"),
@@ -163,7 +163,7 @@ public class PreserveActivity extends BaseAc<ActivityPreserveBinding> implements
                 ToastUtils.showShort("\u4fdd\u5b58\u6210\u529f");
             }
             // The full list is written back, replacing what was stored before.
-            StorageUtil.putObject(mContext, mPictureBeanList, new TypeToken<List<Note>>() {
+            StorageUtil.putObject(mContext, mNoteList, new TypeToken<List<Note>>() {
             }.getType());
             //发送广播通知更新
             Intent intent = new Intent("jason.broadcast.noteSuccess");

@@ -20,20 +20,20 @@ import base.common.core.util.StorageUtil;
 import road.chaofan.study.R;
 
 /**
- * Read-only view of a picture note. The caller sets seePictureList before starting it.
+ * Read-only view of a picture note. The caller sets seePictureNote before starting it.
  */
 public class SeePictureActivity extends BaseAc<ActivitySeePictureBinding> {
 
-    public static Note seePictureList;
+    public static Note seePictureNote;
 
     @Override
     public void initView() {
         getStartEvent1(mDataBinding.container);
-        mDataBinding.tvSeePictureTitle.setText(seePictureList.getTitle());
-        mDataBinding.tvSeePictureCreateTime.setText(seePictureList.getCreateTime());
-        mDataBinding.tvSeePictureContent.setText(seePictureList.getContent());
+        mDataBinding.tvSeePictureTitle.setText(seePictureNote.getTitle());
+        mDataBinding.tvSeePictureCreateTime.setText(seePictureNote.getCreateTime());
+        mDataBinding.tvSeePictureContent.setText(seePictureNote.getContent());
         mDataBinding.banner.addBannerLifecycleObserver(this)
-                .setAdapter(new SeeImageAdapter(seePictureList.getPhotos()))
+                .setAdapter(new SeeImageAdapter(seePictureNote.getPhotos()))
                 .setIndicator(new CircleIndicator(mContext), true);
         // Slides move only when swiped.
         mDataBinding.banner.isAutoLoop(false);
@@ -64,7 +64,7 @@ public class SeePictureActivity extends BaseAc<ActivitySeePictureBinding> {
                 // An empty preserveUrl puts the editor in edit mode, and 3 selects picture mode.
                 // This screen closes so it is not left showing the note as it was before editing.
                 PreserveActivity.preserveUrl = "";
-                PreserveActivity.preserveList = seePictureList;
+                PreserveActivity.preserveNote = seePictureNote;
                 PreserveActivity.preserveMaxCount = 3;
                 startActivity(PreserveActivity.class);
                 finish();
@@ -75,7 +75,7 @@ public class SeePictureActivity extends BaseAc<ActivitySeePictureBinding> {
                 // Notes are identified by content text. Matching entries are dropped and the list
                 // is saved back.
                 for (int i = 0; i < mNoteList.size(); i++) {
-                    if (mNoteList.get(i).getContent().equals(seePictureList.getContent())) {
+                    if (mNoteList.get(i).getContent().equals(seePictureNote.getContent())) {
                         mNoteList.remove(i);
                         i--;
                     }

@@ -20,11 +20,11 @@ import base.common.core.util.StorageUtil;
 import road.chaofan.study.R;
 
 /**
- * Player view for a video note. The caller sets seeVideoList before starting it.
+ * Player view for a video note. The caller sets seeVideoNote before starting it.
  */
 public class SeeVideoActivity extends BaseAc<ActivitySeeVideoBinding> {
 
-    public static Note seeVideoList;
+    public static Note seeVideoNote;
     public int totalDuration;
     public Handler mHandler;
     /**
@@ -54,13 +54,13 @@ public class SeeVideoActivity extends BaseAc<ActivitySeeVideoBinding> {
     @Override
     public void initView() {
         getStartEvent1(mDataBinding.container);
-        mDataBinding.tvSeeVideoTitle.setText(seeVideoList.getTitle());
-        mDataBinding.tvSeeVideoCreateTime.setText(seeVideoList.getCreateTime());
-        mDataBinding.tvSeeVideoContent.setText(seeVideoList.getContent());
+        mDataBinding.tvSeeVideoTitle.setText(seeVideoNote.getTitle());
+        mDataBinding.tvSeeVideoCreateTime.setText(seeVideoNote.getCreateTime());
+        mDataBinding.tvSeeVideoContent.setText(seeVideoNote.getContent());
 
         mHandler = new Handler();
         // Video notes hold a single entry, so only the first path is played.
-        mDataBinding.videoViewSee.setVideoPath(seeVideoList.getPhotos().get(0).getText());
+        mDataBinding.videoViewSee.setVideoPath(seeVideoNote.getPhotos().get(0).getText());
         // Seeking to 1 ms puts the view on the opening frame before playback.
         mDataBinding.videoViewSee.seekTo(1);
         mDataBinding.videoViewSee.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -135,7 +135,7 @@ public class SeeVideoActivity extends BaseAc<ActivitySeeVideoBinding> {
                 List<Note> mNoteList = StorageUtil.getObject(mContext, new TypeToken<List<Note>>() {
                 }.getType());
                 for (int i = 0; i < mNoteList.size(); i++) {
-                    if (mNoteList.get(i).getContent().equals(seeVideoList.getContent())) {
+                    if (mNoteList.get(i).getContent().equals(seeVideoNote.getContent())) {
                         mNoteList.remove(i);
                         i--;
                     }
@@ -154,7 +154,7 @@ public class SeeVideoActivity extends BaseAc<ActivitySeeVideoBinding> {
                 // An empty preserveUrl means edit mode, and 1 means video mode, so the editor
                 // opens the video picker.
                 PreserveActivity.preserveUrl = "";
-                PreserveActivity.preserveList = seeVideoList;
+                PreserveActivity.preserveNote = seeVideoNote;
                 PreserveActivity.preserveMaxCount = 1;
                 startActivity(PreserveActivity.class);
                 finish();

@@ -10,7 +10,7 @@ import app.chat.NameCount;
 import road.chaofan.study.R;
 
 /**
- * Filter row: its thumbnail (the count is the drawable id) and name.
+ * Filter row: its thumbnail and name.
  */
 public class FilterAdapter extends BaseQuickAdapter<NameCount, BaseViewHolder> {
 
@@ -20,7 +20,7 @@ public class FilterAdapter extends BaseQuickAdapter<NameCount, BaseViewHolder> {
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, NameCount item) {
-        helper.setImageResource(R.id.ivFilterImage, item.getCount());
+        helper.setImageResource(R.id.ivFilterImage, item.getIcon());
         helper.setText(R.id.tvFilterName, item.getName());
     }
 }

@@ -109,15 +109,15 @@ public class CommemorationDayFragment extends BaseNoModelFragment<FragmentCommem
     public void initData() {
         Type type = new TypeToken<List<MediaItem>>() {
         }.getType();
-        List<MediaItem> listVideo = StorageUtil.getObject(mContext, type);
+        List<MediaItem> dayList = StorageUtil.getObject(mContext, type);
         // A null or empty store shows the placeholder and hides the list.
-        if (listVideo == null || listVideo.size() == 0) {
+        if (dayList == null || dayList.size() == 0) {
             mDataBinding.ivNoData.setVisibility(View.VISIBLE);
             mDataBinding.rvCommemorationDay.setVisibility(View.GONE);
         } else {
             mDataBinding.ivNoData.setVisibility(View.GONE);
             mDataBinding.rvCommemorationDay.setVisibility(View.VISIBLE);
-            mCommemorationDayAdapter.setList(listVideo);
+            mCommemorationDayAdapter.setList(dayList);
         }
     }
 
@@ -136,7 +136,7 @@ public class CommemorationDayFragment extends BaseNoModelFragment<FragmentCommem
     public void onClickCallback(View v) {
         if (v.getId() == R.id.ivCommemorationDayAdd) {
             AddActivity.addType = 1;
-            AddActivity.addList = null;
+            AddActivity.editDay = null;
             startActivity(AddActivity.class);
         }
     }
@@ -211,20 +211,20 @@ public class CommemorationDayFragment extends BaseNoModelFragment<FragmentCommem
             Type type = new TypeToken<List<MediaItem>>() {
             }.getType();
             // Filtering always starts from the stored list, not from the previous filtered result.
-            List<MediaItem> listVideo = StorageUtil.getObject(mContext, type);
-            if (listVideo == null || listVideo.size() == 0) {
+            List<MediaItem> dayList = StorageUtil.getObject(mContext, type);
+            if (dayList == null || dayList.size() == 0) {
                 mDataBinding.ivNoData.setVisibility(View.VISIBLE);
                 mDataBinding.rvCommemorationDay.setVisibility(View.GONE);
             } else {
                 if ("全部".equals(mDataBinding.tvCommemorationDayTitle.getText().toString())) {
                     mDataBinding.ivNoData.setVisibility(View.GONE);
                     mDataBinding.rvCommemorationDay.setVisibility(View.VISIBLE);
-                    mCommemorationDayAdapter.setList(listVideo);
+                    mCommemorationDayAdapter.setList(dayList);
                 } else {
                     // keep only entries whose category matches the selected title
-                    for (int i = 0; i < listVideo.size(); i++) {
-                        if (!mDataBinding.tvCommemorationDayTitle.getText().toString().equals(listVideo.get(i).getArtist())) {
-                            listVideo.remove(i);
+                    for (int i = 0; i < dayList.size(); i++) {
+                        if (!mDataBinding.tvCommemorationDayTitle.getText().toString().equals(dayList.get(i).getArtist())) {
+                            dayList.remove(i);
                             // Stepping back rechecks index i after a removal. For example,
                             // removing index 2 from [A,B,C,D] shifts D to index 2.
                             i--;
@@ -232,20 +232,20 @@ public class CommemorationDayFragment extends BaseNoModelFragment<FragmentCommem
                     }
                     // Every entry was filtered out, so the placeholder shows instead of an empty
                     // list.
-                    if (listVideo.size() == 0) {
+                    if (dayList.size() == 0) {
                         mDataBinding.ivNoData.setVisibility(View.VISIBLE);
                         mDataBinding.rvCommemorationDay.setVisibility(View.GONE);
                     } else {
                         mDataBinding.ivNoData.setVisibility(View.GONE);
                         mDataBinding.rvCommemorationDay.setVisibility(View.VISIBLE);
-                        mCommemorationDayAdapter.setList(listVideo);
+                        mCommemorationDayAdapter.setList(dayList);
                     }
                 }
             }
         } else if (adapter instanceof CommemorationDayAdapter) {
             CommemorationDayAdapter commemorationDayAdapter = (CommemorationDayAdapter) adapter;
             // The tapped item is handed over through a static field before the activity starts.
-            DayDetailsActivity.dayDetailList = commemorationDayAdapter.getItem(position);
+            DayDetailsActivity.dayDetail = commemorationDayAdapter.getItem(position);
             startActivity(DayDetailsActivity.class);
         }
     }

@@ -112,10 +112,10 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         Note note = mHomeNoteAdapter.getItem(position);
         if (ImageUtils.isImage(note.getPhotos().get(0).getText())) {
-            SeePictureActivity.seePictureList = note;
+            SeePictureActivity.seePictureNote = note;
             startActivity(SeePictureActivity.class);
         } else {
-            SeeVideoActivity.seeVideoList = note;
+            SeeVideoActivity.seeVideoNote = note;
             startActivity(SeeVideoActivity.class);
         }
     }
