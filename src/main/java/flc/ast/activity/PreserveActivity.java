@@ -188,16 +188,16 @@ public class PreserveActivity extends BaseAc<ActivityPreserveBinding> implements
 
     @Override
     public void onViewClick(int viewType, View v, int position, List<Caption> photos) {
-        // viewType 1 opens the picker for the current mode, and its request code decides how
-        // onActivityResult reads the result. viewType 2 removes an item only when its delete icon
+        // TYPE_ADD opens the picker for the current mode, and its request code decides how
+        // onActivityResult reads the result. TYPE_OTHER removes an item only when its delete icon
         // was tapped.
-        if (viewType == 1) {
+        if (viewType == PhonePhotoAdapter.TYPE_ADD) {
             if (preserveMaxCount == 1) {
                 startActivityForResult(new Intent(mContext, SelectVideoActivity.class), 200);
             } else {
                 startActivityForResult(new Intent(mContext, SelectPictureActivity.class), 100);
             }
-        } else if (viewType == 2) {
+        } else if (viewType == PhonePhotoAdapter.TYPE_OTHER) {
             if (v.getId() == R.id.ivPhonePhotoDelete) {
                 mCaptions.remove(position);
                 mPhonePhotoAdapter.notifyDataSetChanged();
