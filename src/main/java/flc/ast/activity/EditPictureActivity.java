@@ -134,8 +134,8 @@ public class EditPictureActivity extends BaseNoModelActivity<ActivityEditPicture
         // The first entry uses a fixed label and starts selected; index 0 of R.array.filters is
         // never read, so the array needs at least 12 entries or index 11 throws.
         mFilterBeanList.add(new NameCount("原图", R.drawable.filter_1, true));
-        // List position is later passed as the index to PhotoProcessing.filterPhoto, so reordering these
-        // entries changes which effect each thumbnail triggers.
+        // List position is later passed as the index to PhotoProcessing.filterPhoto, so reordering
+        // these entries changes which effect each thumbnail triggers.
         mFilterBeanList.add(new NameCount(mFitersName[1], R.drawable.filter_2, false));
         mFilterBeanList.add(new NameCount(mFitersName[2], R.drawable.filter_3, false));
         mFilterBeanList.add(new NameCount(mFitersName[3], R.drawable.filter_4, false));

@@ -213,9 +213,9 @@ public class EditVideoActivity extends BaseAc<ActivityEditVideoBinding> {
     @Override
     public void onClickCallback(View v) {
         switch (v.getId()) {
-            // No text: run the sticker pass if stickerView.hasStickers() is true, otherwise save unchanged.
-            // With text: run the subtitle pass in mode 1, or in mode 2 when hasStickers() is true, which
-            // chains the sticker pass onto the text result.
+            // No text: run the sticker pass if stickerView.hasStickers() is true, otherwise save
+            // unchanged. With text: run the subtitle pass in mode 1, or in mode 2 when hasStickers()
+            // is true, which chains the sticker pass onto the text result.
             case R.id.ivEditVideoConfirm:
                 //判断是添加贴纸还是文字
                 if (TextUtils.isEmpty(mDataBinding.txtStickerView.getText())) {
